@@ -1,0 +1,90 @@
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+public final class StringRegistry {
+
+  private static StringList entries;
+
+  static {
+    Static.regClass(55);
+    load();
+  }
+
+  // Stored as an entry count followed by each entry as UTF.
+  private static void save() {
+    ByteArrayOutputStream out0 = new ByteArrayOutputStream();
+    DataOutputStream dataOut;
+    dataOut = new DataOutputStream(out0);
+    try {
+      dataOut.writeInt(entries.size());
+      for (int i = 0; i < entries.size(); i++)
+        dataOut.writeUTF((String) entries.elementAt(i));
+
+      dataOut.flush();
+      out0.flush();
+      // Failures are only printed; the in-memory change stays.
+      Resources.store("V6PKS", out0.toByteArray());
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static StringList numberedEntries() {
+    StringList number = new StringList();
+    for (int i = 0; i < entries.size(); i++)
+      number.addElement(i + ". " + (String) entries.elementAt(i));
+    return number;
+  }
+
+  public static void add(String s) {
+    // Duplicates are skipped and storage is not rewritten.
+    if (!entries.contains(s)) {
+      entries.addElement(s);
+      save();
+    }
+  }
+
+  public static void remove(String s) {
+    if (entries.contains(s)) {
+      entries.removeElement(s);
+      save();
+    }
+  }
+
+  public static void removeAll() {
+    entries.removeAllElements();
+    save();
+  }
+
+  public static boolean contains(String s) {
+    return entries.contains(s);
+  }
+
+  public static void load() {
+    // Replaced before reading, so a failed fetch or bad data leaves an empty list, or the entries
+    // read so far, never null.
+    entries = new StringList();
+    entries.removeAllElements();
+    try {
+      ByteArrayInputStream is = new ByteArrayInputStream(Resources.fetch("V6PKS"));
+      DataInputStream dataIn = new DataInputStream(is);
+      int no = dataIn.readInt();
+      for (int i = 0; i < no; i++)
+        entries.addElement(dataIn.readUTF());
+      dataIn.close();
+      is.close();
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  /**
+   * Every other method then throws NullPointerException until load() runs again.
+   */
+  public static void clears() {
+    entries = null;
+  }
+
+}

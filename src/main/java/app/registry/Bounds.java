@@ -1,0 +1,35 @@
+package app.registry;
+
+@SuppressWarnings("all")
+final public class Bounds {
+	static public Screen current;
+	/**
+	 * Clearing the shared screen makes every Bounds skip the mode 8 check in isVisible.
+	 */
+	static public void clears() {
+		current = null;
+	}
+
+	static {
+		Static.regClass(27);
+		cinitclone();
+	}
+	public int state = 0;
+	public int left, roi;
+	public byte layer = 0;
+	public int index;
+	public Bounds(int left, int roi) {
+		this.left = left;
+		this.roi = roi;
+	}
+
+	// Point lies inside the viewport (with 30 extra at the bottom) and the current screen is not in mode 8
+	public final boolean isVisible() {
+		// Edges count as inside, and with no current screen the point is visible.
+		return left >= Viewport.x && left <= Viewport.x + Viewport.width && roi >= Viewport.y && roi <= Viewport.y + Viewport.height + 30 && (current == null || current.mode != 8);
+	}
+
+	static public void cinitclone() {
+
+	}
+}

@@ -1,0 +1,98 @@
+package app.registry;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+public final class GcTask
+{
+	private static StringList items;
+
+	static
+	{
+		Static.regClass(55);
+		load();
+	}
+
+	// Stores the item count followed by each item under the "V6PKS" key
+	private static void save()
+	{
+		final ByteArrayOutputStream baos = new ByteArrayOutputStream();
+		final DataOutputStream dos = new DataOutputStream(baos);
+		try
+		{
+			dos.writeInt(items.size());
+			for (int i = 0; i < items.size(); i++)
+				dos.writeUTF((String)items.elementAt(i));
+			dos.flush();
+			baos.flush();
+			Storage.put("V6PKS", baos.toByteArray());
+		}
+		catch(Exception e){e.printStackTrace();}
+	}
+
+	public static StringList toNumberedList()
+	{
+		StringList list = new StringList();
+		// Numbering starts at zero, so the first item reads "0. name".
+		for (int i = 0; i < items.size(); i++)
+			list.addElement(i + ". " + (String)items.elementAt(i));
+		return list;
+	}
+
+	public static void add(final String gcName)
+	{
+		// Duplicates are ignored and trigger no save.
+		if (items.contains(gcName) == false)
+		{
+			items.addElement(gcName);
+			save();
+		}
+	}
+
+	public static void remove(final String gcName)
+	{
+		if (items.contains(gcName) == true)
+		{
+			items.removeElement(gcName);
+			save();
+		}
+	}
+
+	public static void removeAll()
+	{
+		items.removeAllElements();
+		save();
+	}
+
+	public static boolean contains(final String gcName)
+	{
+		return items.contains(gcName);
+	}
+
+	public static void load()
+	{
+		items = new StringList();
+		items.removeAllElements();
+		try
+		{
+			final ByteArrayInputStream bais = new ByteArrayInputStream(Storage.get("V6PKS"));
+			final DataInputStream dis = new DataInputStream(bais);
+			// Format must match save(): an int count, then that many UTF strings. If reading fails
+			// partway, the items read so far stay loaded.
+			final int size = dis.readInt();
+			for (int i =0; i < size; i++)
+				items.addElement(dis.readUTF());
+			dis.close();
+			bais.close();
+		}
+		catch(Exception e){e.printStackTrace();}
+	}
+
+	public static void clears()
+	{
+		// Until load() runs again, every other method here throws NullPointerException.
+		items = null;
+	}
+}

@@ -1,0 +1,28 @@
+package app.registry;
+
+import javax.microedition.lcdui.Image;
+
+public final class TileSprite {
+	public int id;
+	private int cellX,
+			cellY;
+
+	/**
+	 * Cells are 24 pixels: col 2 gives x 60, the centre; row 1 gives y 51, three below the cell's
+	 * bottom.
+	 */
+	public TileSprite (int col, int row) {
+		cellX = (col * 24) + 12;
+		cellY = (row * 24) + 24 + 3;
+	}
+
+	private Object findTile () {
+		Object o;
+		return (o = Resources.images.get (String.valueOf (id))) != null ? o : null;
+	}
+	public final void draw (Painter g) {
+		// anchor 33: horizontally centred on cellX, bottom edge at cellY
+		if (!Board.hidden && findTile () != null)
+			g.drawImage ((Image) findTile (), cellX, cellY, 33);
+	}
+}

@@ -1,0 +1,60 @@
+package app.worker;
+
+/**
+ * Steps a frame counter according to its state and hands the current frame to an {@link Emitter}.
+ */
+public final class Sequencer {
+    public int count = 0;
+    private int first;
+    private int second;
+    private int state;
+    private int phase = 0;
+
+    public Sequencer(int firstRoot, int transposition, int initialState) {
+        first = firstRoot;
+        second = transposition;
+        state = initialState;
+    }
+
+    /**
+     * State 0 moves count on every call, states 1 to 5 on every second call, and any other state
+     * leaves it unchanged.
+     */
+    public final void advance() {
+        if (state == 1) {
+            phase++;
+            if (phase % 2 == 0) {
+                count++;
+            }
+        } else if (state == 0) {
+            count++;
+        } else if (state == 2 || state == 3 || state == 4 || state == 5) {
+            // these states only move on every second call
+            phase++;
+            if (phase % 2 == 0) {
+                count++;
+            }
+        }
+    }
+
+    /**
+     * The table offset is count times the frame width: in state 3, count 5 gives 5 << 3 = 40.
+     * States outside 0 to 5 emit nothing.
+     */
+    public final void advance(Emitter out) {
+        if (state == 0) {
+            out.advance(Tables.ALPHA, 0, count * 3, 3, 3, 0, first, second, 0);
+        } else if (state == 1) {
+            out.advance(Tables.BETA, 0, count * 20, 20, 20, 0, first, second, 33);
+        } else if (state == 2) {
+            // States 2 to 5 shift first by 20 and second by 4.
+            out.advance(Tables.GAMMA, 0, count * 15, 14, 15, 0, first + 20, second + 4, 20);
+        } else if (state == 3) {
+            out.advance(Tables.DELTA, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+        } else if (state == 4) {
+            out.advance(Tables.EPSILON, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+        } else if (state == 5) {
+            out.advance(Tables.ZETA, 0, count * 14, 14, 14, 0, first + 20, second + 4, 20);
+        }
+    }
+}

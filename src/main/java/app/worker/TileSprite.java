@@ -1,0 +1,30 @@
+package app.worker;
+
+import javax.microedition.lcdui.Image;
+
+public final class TileSprite {
+    public int count;
+    private int x;
+    private int y;
+
+    // tile grid coordinates to pixel position
+    public TileSprite(final int x2, final int y2) {
+        // Tile (2,1) gives x 60 and y 51: the tile's centre column, three pixels below its bottom.
+        x = x2 * 24 + 12;
+        y = y2 * 24 + 24 + 3;
+    }
+
+    /**
+     * Images are looked up by count's decimal text.
+     */
+    private Object lookup() {
+        return ImageCache.images.get(String.valueOf(count));
+    }
+
+    public final void draw(final Renderer g) {
+        if (!GameState.suspended && lookup() != null) {
+            // anchor 33: horizontal centre, bottom
+            g.drawImage((Image) lookup(), x, y, 33);
+        }
+    }
+}

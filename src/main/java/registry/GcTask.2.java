@@ -1,0 +1,117 @@
+package registry;
+
+public final class GcTask {
+
+    public short flags;
+    public int id;
+    public String label;
+    public boolean enabled;
+
+    public Owner next;
+    public int code;
+    public int priority;
+
+    public GcTask(byte b, int i, String s, int j) {
+        // Type codes 0 to 6 map to fixed flag values, and any other code leaves flags at 0.
+        switch (b) {
+            case 0:
+                flags = 647;
+                break;
+            case 1:
+                flags = 1182;
+                break;
+            case 2:
+                flags = 1181;
+                break;
+            case 3:
+                flags = 643;
+                break;
+            case 4:
+                flags = 645;
+                break;
+            case 5:
+                flags = 676;
+                break;
+            case 6:
+                flags = 1119;
+                break;
+            default:
+                break; // flags remain 0
+        }
+        label = s;
+        code = i;
+        priority = j;
+    }
+
+    /**
+     * This form sets id and enabled and links an owner. The other form sets code and priority and
+     * leaves next null.
+     */
+    public GcTask(int i, byte b, String s, boolean flag) {
+
+        id = i;
+        enabled = flag;
+
+        switch (b) {
+            case 0:
+                flags = 647;
+                break;
+            case 1:
+                flags = 1182;
+                break;
+            case 2:
+                flags = 1181;
+                break;
+            case 3:
+                flags = 643;
+                break;
+            case 4:
+                flags = 645;
+                break;
+            case 5:
+                flags = 676;
+                break;
+            case 6:
+                flags = 1119;
+                break;
+            default:
+                break;
+        }
+
+        label = s;
+
+        // Use the current owner when the id matches it, otherwise look it up
+        if (i == Owner.getInstance().id) {
+
+            next = Owner.getInstance();
+
+        } else {
+
+            next = TaskRegistry.findOwner(i);
+
+        }
+    }
+
+    public static void clearAll() {
+        for (int i = 0; i < TaskRegistry.tasks.size(); i++) {
+            GcTask task;
+            // Tasks whose id matches the current owner keep their link. Every other task looks its
+            // owner up again from the registry, so no link is set to null here.
+            if ((task = (GcTask) TaskRegistry.tasks.elementAt(i)).id != Owner.getInstance().id) {
+                task.next = TaskRegistry.findOwner(task.id);
+            }
+        }
+    }
+
+    public static void removeById(int id) {
+        for (int i = 0; i < TaskRegistry.tasks.size(); i++) {
+            GcTask task;
+            // Only the first task with this id loses its owner link, and later duplicates keep
+            // theirs. The task itself stays in the registry.
+            if ((task = (GcTask) TaskRegistry.tasks.elementAt(i)).id == id) {
+                task.next = null;
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package worker;
+
+public final class WorkerTask extends BaseWorker {
+  @Override
+  public final void onPrepare() {
+    super.onPrepare();
+    // onProcess compares against these values, and restart goes back to them.
+    this.code   = GameMap.mapId;
+    this.zone   = GameMap.zoneId;
+    this.startX = Player.get().x;
+    this.startY = Player.get().y;
+  }
+
+  @Override
+  public final void onProcess() {
+
+    /* Ghi nhớ mã 134-137 */
+    if (code == 134 || code == 135 ||
+      code == 136 || code == 137) {
+      GameState.lastSpecialMap = code;
+    }
+
+    if (BaseWorker.isWaiting()) {
+      if (Player.ready) {
+        BaseWorker.onComplete(true);
+        return;
+      }
+    } else {
+      if (!BaseWorker.keepRunning && Player.get().blocked) {
+        onBlocked();
+        return;
+      }
+      // Still on the recorded map with flag set or the zone unchanged: fail and cancel rather than
+      // restart.
+      if (code == GameMap.mapId && (flag || zone == GameMap.zoneId)) {
+        onFail(-1);
+        onCancel(-1, -1);
+        return;
+      }
+      if (code != GameMap.mapId && Options.autoReturn) {
+        Listener.onRetry();
+      }
+      if (Player.ready) {
+        restart(code, zone, startX, startY);
+      }
+    }
+  }
+
+  @Override
+  protected final Result execute(Player player, int s, int l, Player target, boolean flag) {
+    // Both paths return the player's position; only onLoad needs a non-empty target list.
+    if (AutoConfig.enabled && AutoConfig.targets.size() > 0) {
+      onLoad(l, flag);
+      return BaseWorker.from(player.x, player.y);
+    }
+    return BaseWorker.from(player.x, player.y);
+  }
+
+  @Override
+  public final String toString() {
+    return "Tự đánh";
+  }
+}
