@@ -50,7 +50,7 @@ public class GameMidlet extends MIDlet
 	protected void startApp()
 	{
 		MidletHolder.attach(this);
-		Display.getDisplay(this).setCurrent(MainScreen.get());
+		Display.getDisplay(this).setCurrent(GameCanvas.getInstance());
 		GameController.launch(this);
 	}
 

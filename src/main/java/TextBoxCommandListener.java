@@ -28,8 +28,8 @@ public final class TextBoxCommandListener
 		}
 	
 		// Return to the game screen whichever command was chosen
-		Display.getDisplay(GameMidlet.instance).setCurrent(GameScreen.instance);
-		GameScreen.instance.setFullScreenMode(true);
+		Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
+		GameCanvas.instance.setFullScreenMode(true);
 		// Set last, so the owner already has the text when input is marked finished.
 		owner.inputFinished = true;
 	}

@@ -1,0 +1,4 @@
+public final class CommandLabels
+{
+	public static final String SUBMIT = "OK";
+}

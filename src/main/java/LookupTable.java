@@ -1,0 +1,5 @@
+import java.util.Hashtable;
+
+public final class LookupTable extends Hashtable
+{
+}

@@ -1,0 +1,4 @@
+public final class ScreenState
+{
+	public static int orientation;
+}
