@@ -1,0 +1,6 @@
+package b;
+
+import java.util.Hashtable;
+
+public final class ObjectMap extends Hashtable {
+}
