@@ -1,0 +1,7 @@
+package game;
+
+public final class GameState {
+
+	/** The map the player stands on. */
+	public static int mapId;
+}

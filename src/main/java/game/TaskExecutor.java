@@ -1,0 +1,9 @@
+package game;
+
+public final class TaskExecutor {
+
+	/** Takes in one finished auto pass. */
+	public static void poll() {
+		GcTask.counter++;
+	}
+}
