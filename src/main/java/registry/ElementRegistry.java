@@ -2,7 +2,7 @@ package registry;
 
 import java.util.Enumeration;
 
-public final class GcTask {
+public final class ElementRegistry {
 
     public static ShortTable slots;
 

@@ -4,11 +4,11 @@ package registry;
  * Worker that, while the registry stays active, hands every queued job to the
  * registry once it reports ready, polling every 10 milliseconds.
  */
-public final class GcTask implements Runnable {
+public final class TaskWorker implements Runnable {
 	private TaskQueue queue;
 	private Registry registry;
 
-	public GcTask(Registry registry) {
+	public TaskWorker(Registry registry) {
 		this.registry = registry;
 		this.queue    = new TaskQueue();
 	}

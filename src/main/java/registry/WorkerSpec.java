@@ -1,6 +1,6 @@
 package registry;
 
-public final class GcTask {
+public final class WorkerSpec {
     public short   id;
     public byte    code;
     public byte    priority;
@@ -11,7 +11,7 @@ public final class GcTask {
     public short   period;
     public boolean enabled;
 
-    public GcTask(short id, byte code, byte priority, String title,
+    public WorkerSpec(short id, byte code, byte priority, String title,
                   String summary, byte flags, short delay, short period,
                   boolean enabled) {
         this.id = id; this.code = code; this.priority = priority;

@@ -1,6 +1,6 @@
 package registry;
 
-public final class GcTask {
+public final class Member {
 
     public short flags;
     public int id;
@@ -11,7 +11,7 @@ public final class GcTask {
     public int code;
     public int priority;
 
-    public GcTask(byte b, int i, String s, int j) {
+    public Member(byte b, int i, String s, int j) {
         // Type codes 0 to 6 map to fixed flag values, and any other code leaves flags at 0.
         switch (b) {
             case 0:
@@ -47,7 +47,7 @@ public final class GcTask {
      * This form sets id and enabled and links an owner. The other form sets code and priority and
      * leaves next null.
      */
-    public GcTask(int i, byte b, String s, boolean flag) {
+    public Member(int i, byte b, String s, boolean flag) {
 
         id = i;
         enabled = flag;
@@ -94,10 +94,10 @@ public final class GcTask {
 
     public static void clearAll() {
         for (int i = 0; i < TaskRegistry.tasks.size(); i++) {
-            GcTask task;
+            Member task;
             // Tasks whose id matches the current owner keep their link. Every other task looks its
             // owner up again from the registry, so no link is set to null here.
-            if ((task = (GcTask) TaskRegistry.tasks.elementAt(i)).id != Owner.getInstance().id) {
+            if ((task = (Member) TaskRegistry.tasks.elementAt(i)).id != Owner.getInstance().id) {
                 task.next = TaskRegistry.findOwner(task.id);
             }
         }
@@ -105,10 +105,10 @@ public final class GcTask {
 
     public static void removeById(int id) {
         for (int i = 0; i < TaskRegistry.tasks.size(); i++) {
-            GcTask task;
+            Member task;
             // Only the first task with this id loses its owner link, and later duplicates keep
             // theirs. The task itself stays in the registry.
-            if ((task = (GcTask) TaskRegistry.tasks.elementAt(i)).id == id) {
+            if ((task = (Member) TaskRegistry.tasks.elementAt(i)).id == id) {
                 task.next = null;
                 break;
             }
