@@ -23,7 +23,7 @@ public final class ElementRegistry {
 
     /**
      * Find slot in this cache. A slot matches if its name is equal to the
-     * given one, or if its kind is neither 2 nor the given kind.
+     * given one and its kind is 2 (any) or the given kind.
      *
      * @param name name of the slot
      * @param kind kind of the slot
@@ -35,9 +35,9 @@ public final class ElementRegistry {
 
         while (e.hasMoreElements()) {
             Slot s = (Slot) e.nextElement();
-            // The && pair binds before ||, so the name test stands alone; the first slot the
+            // Name and kind must both match; the first slot the
             // enumeration yields that passes is returned.
-            if (s.name.equals(name) || s.kind != 2 && s.kind != kind) {
+            if (s.name.equals(name) && (s.kind == 2 || s.kind == kind)) {
                 return s;
             }
         }

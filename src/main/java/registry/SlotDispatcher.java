@@ -30,7 +30,7 @@ public class SlotDispatcher {
                 e.reset();
                 // drop entries flagged as stale after their reset
                 if (e.stale) {
-                    pending.removeElement(e);
+                    pending.removeElementAt(i--);
                 }
             }
         }

@@ -1,0 +1,7 @@
+package registry;
+
+/**
+ * What SlotDispatcher's passes run in.
+ */
+public final class Context {
+}

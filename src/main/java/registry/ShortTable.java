@@ -1,0 +1,6 @@
+package registry;
+
+import java.util.Hashtable;
+
+public final class ShortTable extends Hashtable {
+}

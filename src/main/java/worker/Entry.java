@@ -1,0 +1,7 @@
+package worker;
+
+/**
+ * One item of a WorkerRecord.
+ */
+public final class Entry {
+}

@@ -1,0 +1,7 @@
+package worker;
+
+/**
+ * One of TaskRegistry's four handler slots.
+ */
+public final class Handler {
+}

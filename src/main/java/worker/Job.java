@@ -1,0 +1,7 @@
+package worker;
+
+/**
+ * What a TaskRegistry executes.
+ */
+public final class Job {
+}

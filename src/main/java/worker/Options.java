@@ -1,0 +1,6 @@
+package worker;
+
+public final class Options {
+    /** Set: a worker that left its map goes back to it. */
+    public static boolean autoReturn;
+}

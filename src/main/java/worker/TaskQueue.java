@@ -1,0 +1,6 @@
+package worker;
+
+import java.util.Vector;
+
+public final class TaskQueue extends Vector {
+}
