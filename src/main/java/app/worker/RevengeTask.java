@@ -1,6 +1,6 @@
 package app.worker;
 
-public final class WorkerTask extends BaseTask {
+public final class RevengeTask extends BaseTask {
   @Override
   public final void update() {
         // When both are active, Manager closes and BaseTask is enabled before trigger runs.
