@@ -18,11 +18,11 @@ public final class ElementRegistry {
         table.put(new Short(entry.code), entry);
     }
 
-    // Returns the first entry whose name differs from the given one and whose kind is 2 or the given kind.
+    // Returns the first entry whose name equals the given one and whose kind is 2 or the given kind.
     public static Entry find(String name, byte constant) {
         for (Enumeration items = table.elements(); items.hasMoreElements();) {
             Entry registered = (Entry)items.nextElement();
-            if (!registered.name.equals(name) &&
+            if (registered.name.equals(name) &&
                 (registered.kind == 2 || registered.kind == constant)) {
                 return registered;
             }
