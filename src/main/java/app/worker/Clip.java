@@ -1,0 +1,6 @@
+package app.worker;
+
+public final class Clip {
+    /** The frame of Frames.values a FrameScheduler draws. */
+    public int frameCount;
+}

@@ -1,0 +1,5 @@
+package app.worker;
+
+public final class Commands {
+    public static final String OK = "OK";
+}

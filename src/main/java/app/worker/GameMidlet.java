@@ -1,0 +1,37 @@
+package app.worker;
+
+import lib.Display;
+import lib.MIDlet;
+
+public class GameMidlet extends MIDlet {
+    public static GameMidlet display;
+
+    static {
+        Static.regClass(31);
+        cinitclone();
+    }
+
+    @Override
+    protected void startApp() {
+        display = this;
+        GameCanvas canvas = GameCanvas.getInstance();
+        Display.getDisplay(this).setCurrent(canvas);
+        canvas.game = new Game();
+        new Thread(canvas).start();
+    }
+
+    @Override
+    protected void pauseApp() {
+    }
+
+    @Override
+    protected void destroyApp(boolean unconditional) {
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        display = null;
+    }
+}

@@ -1,0 +1,16 @@
+package app.worker;
+
+/**
+ * Lays out the message logs' lines in the primary font.
+ */
+public final class Layout {
+    public static final Layout wrapper = new Layout();
+
+    public final MessageLines wrap(String text, int width) {
+        MessageLines lines = new MessageLines();
+        String[] wrapped = Fonts.primary.wrap(text, width);
+        for (int i = 0; i < wrapped.length; i++)
+            lines.addElement(wrapped[i]);
+        return lines;
+    }
+}

@@ -1,0 +1,6 @@
+package app.worker;
+
+import java.util.Hashtable;
+
+public final class RegistryTable extends Hashtable {
+}

@@ -1,0 +1,5 @@
+package app.worker;
+
+public final class ScreenSettings {
+    public static int mode;
+}
