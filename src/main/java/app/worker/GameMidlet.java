@@ -15,8 +15,8 @@ public class GameMidlet extends MIDlet {
     protected void startApp() {
         display = this;
         GameCanvas canvas = GameCanvas.getInstance();
-        Display.getDisplay(this).setCurrent(canvas);
         canvas.game = new Game();
+        Display.getDisplay(this).setCurrent(canvas);
         new Thread(canvas).start();
     }
 
