@@ -3,13 +3,13 @@ package app.registry;
 /**
  * Holds one task's display lines in queue, capped at 50 entries with the first entry always kept.
  */
-public final class GcTask {
+public final class MessageLog {
     public int mode;
     public String name;
     public ItemVector queue;
     public long timestamp;
 
-    public GcTask(String name, int mode) {
+    public MessageLog(String name, int mode) {
         this.queue = new ItemVector();
         this.timestamp = 0;
         this.name = name;

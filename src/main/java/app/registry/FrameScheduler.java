@@ -1,6 +1,6 @@
 package app.registry;
 
-public final class GcTask {
+public final class FrameScheduler {
 
     public final void drawTile(int x, int y, Painter painter) {
         TileScheduler.schedule(painter, scheduler, x, y, 0x000000, TileStyle.fill);

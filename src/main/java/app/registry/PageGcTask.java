@@ -1,9 +1,9 @@
 package app.registry;
 
-public final class GcTask implements Runnable
+public final class PageGcTask implements Runnable
 {
     private final int index;
-    public GcTask(int index) { this.index = index; }
+    public PageGcTask(int index) { this.index = index; }
 
     @Override
     public final void run()

@@ -1,10 +1,10 @@
 package app.registry;
 
-public final class GcTask implements Runnable {
+public final class DelayedInterrupter implements Runnable {
 
     private Worker worker;
 
-    public GcTask(Worker worker) {
+    public DelayedInterrupter(Worker worker) {
         this.worker = worker;
     }
 

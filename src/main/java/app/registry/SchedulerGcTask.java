@@ -1,10 +1,10 @@
 package app.registry;
 
-public final class GcTask implements Runnable {
+public final class SchedulerGcTask implements Runnable {
     
     private final int taskId;
     
-    public GcTask(final int taskId) {
+    public SchedulerGcTask(final int taskId) {
         this.taskId = taskId;
     }
     

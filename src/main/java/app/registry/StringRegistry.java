@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
-public final class GcTask
+public final class StringRegistry
 {
 	private static StringList items;
 

@@ -1,6 +1,6 @@
 package app.registry;
 
-public abstract class GcTask {
+public abstract class TaskRegistry {
     public static GcState primary;
     public static GcState secondary;
     public static GcState tertiary;

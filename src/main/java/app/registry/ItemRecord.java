@@ -1,6 +1,6 @@
 package app.registry;
 
-public final class GcTask {
+public final class ItemRecord {
 	public int kind;
 	public String[] names;
 	public String[] values;
@@ -10,7 +10,7 @@ public final class GcTask {
 	/**
 	 * The byte kind widens to int; labels and codes keep the caller's arrays without copying.
 	 */
-	public GcTask (byte kind,
+	public ItemRecord (byte kind,
 			String nameKey, String valueKey, String[] labels, short[] codes, short flag) {
 		this.kind = kind;
 		this.names = StringTable.nameTable.decode (nameKey, 155);
