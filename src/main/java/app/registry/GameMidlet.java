@@ -35,7 +35,7 @@ public class GameMidlet extends MIDlet {
     @Override
     protected void startApp() {
         Loader.load(this);
-        Display.getDisplay(this).setCurrent(Screens.create());
+        Display.getDisplay(this).setCurrent(GameCanvas.getInstance());
         Starter.start(this);
     }
 

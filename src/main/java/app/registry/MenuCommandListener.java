@@ -25,8 +25,8 @@ public final class MenuCommandListener implements CommandListener {
 			menu.select(textBox.getString());
 		}
 		// Every command returns to the full-screen main screen and marks the menu handled.
-		Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.main);
-		Screens.main.setFullScreenMode(true);
+		Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
+		GameCanvas.instance.setFullScreenMode(true);
 		menu.handled = true;
 	}
 }

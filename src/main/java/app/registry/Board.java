@@ -1,0 +1,7 @@
+package app.registry;
+
+public final class Board
+{
+	/** While set, TileSprites draw nothing. */
+	public static boolean hidden;
+}

@@ -1,0 +1,58 @@
+package app.registry;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The game as the GameCanvas runs it: a frame count, the frame it paints, and the last key and
+ * pointer input.
+ */
+public final class GameEngine
+{
+	/** The key held down, or -1. */
+	public int key = -1;
+	public int pointerX, pointerY;
+	public boolean pointerDown;
+
+	public final void update()
+	{
+		Ticker.rate++;
+	}
+
+	public final void paint(Graphics g)
+	{
+		Painter painter = new Painter(g);
+		painter.setColor(0x000000);
+		painter.fillRect(0, 0, GameCanvas.instance.getScreenWidth(), GameCanvas.instance.getScreenHeight());
+	}
+
+	public final void keyPressed(int key)
+	{
+		this.key = key;
+	}
+
+	public final void keyReleased(int key)
+	{
+		if (this.key == key)
+			this.key = -1;
+	}
+
+	public final void pointerPressed(int x, int y)
+	{
+		pointerX = x;
+		pointerY = y;
+		pointerDown = true;
+	}
+
+	public final void pointerDragged(int x, int y)
+	{
+		pointerX = x;
+		pointerY = y;
+	}
+
+	public final void pointerReleased(int x, int y)
+	{
+		pointerX = x;
+		pointerY = y;
+		pointerDown = false;
+	}
+}

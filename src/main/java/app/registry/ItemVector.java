@@ -1,0 +1,7 @@
+package app.registry;
+
+import java.util.Vector;
+
+public final class ItemVector extends Vector
+{
+}

@@ -1,0 +1,6 @@
+package app.registry;
+
+public final class Labels
+{
+	public static final String SELECT = "Select";
+}

@@ -1,0 +1,15 @@
+package app.registry;
+
+public final class TileScheduler
+{
+	/** Paints the 18x18 tile centred on (x, y) in the colour, and queues its scheduler. */
+	public static void schedule(Painter painter, Scheduler scheduler, int x, int y, int color, boolean fill)
+	{
+		painter.setColor(color);
+		if (fill)
+			painter.fillRect(x - 9, y - 9, 18, 18);
+		else
+			painter.drawRect(x - 9, y - 9, 18, 18);
+		Scheduler.queue.addElement(scheduler);
+	}
+}
