@@ -22,7 +22,7 @@ public final class GameEngine
 	{
 		Painter painter = new Painter(g);
 		painter.setColor(0x000000);
-		painter.fillRect(0, 0, GameCanvas.instance.getScreenWidth(), GameCanvas.instance.getScreenHeight());
+		painter.fillRect(g.getClipX(), g.getClipY(), g.getClipWidth(), g.getClipHeight());
 	}
 
 	public final void keyPressed(int key)
