@@ -2,7 +2,7 @@ package app.registry;
 
 public final class TileScheduler
 {
-	/** Paints the 18x18 tile centred on (x, y) in the colour, and queues its scheduler. */
+	/** Paints the 18x18 tile centred on (x, y) in the colour, and queues its scheduler once. */
 	public static void schedule(Painter painter, Scheduler scheduler, int x, int y, int color, boolean fill)
 	{
 		painter.setColor(color);
@@ -10,6 +10,7 @@ public final class TileScheduler
 			painter.fillRect(x - 9, y - 9, 18, 18);
 		else
 			painter.drawRect(x - 9, y - 9, 18, 18);
-		Scheduler.queue.addElement(scheduler);
+		if (!Scheduler.queue.contains(scheduler))
+			Scheduler.queue.addElement(scheduler);
 	}
 }

@@ -3,7 +3,6 @@ package app.registry;
 import javax.microedition.lcdui.*;
 import support.Emulator;
 
-/** Test helper: lcdui images and fonts need the MIDlet started. */
 final class Dev {
 	static Font font = Font.getDefaultFont();
 

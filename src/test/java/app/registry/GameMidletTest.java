@@ -8,7 +8,7 @@ import support.Emulator;
 
 public class GameMidletTest {
 	@Test
-	public void startLoopPaintInput() throws Exception {
+	public void startLoopPaintInputReadValue() throws Exception {
 		Dev.start();
 		org.microemu.DisplayAccess d = org.microemu.MIDletBridge.getMIDletAccess().getDisplayAccess();
 		assertTrue(d.getCurrent() == GameCanvas.instance && Display.mode == 1);
@@ -24,10 +24,6 @@ public class GameMidletTest {
 		GameCanvas.instance.game = e;
 		int rate = Ticker.rate;
 		assertTrue(Emulator.await(() -> Ticker.rate > rate + 2));
-	}
-
-	@Test
-	public void readValue() throws IOException {
 		DataInputStream in = new DataInputStream(new ByteArrayInputStream(new byte[] {0, 0, 0, 1, 0, 0, 0, 2, 0, 0, 0, 0}));
 		assertEquals(1, GameMidlet.readValue(in));
 		GameMidlet.ready = true;

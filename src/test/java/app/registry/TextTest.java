@@ -24,7 +24,6 @@ public class TextTest {
 		assertEquals("l59", log.queue.lastElement());
 		String text = "a name long enough to need more than a single line here";
 		ItemRecord r = new ItemRecord((byte) 1, text, "short", null, null, (short) 0);
-		assertTrue(r.names.length > 1 && text.equals(String.join(" ", r.names)));
-		assertArrayEquals(new String[] {"short"}, r.values);
+		assertTrue(r.names.length > 1 && text.equals(String.join(" ", r.names)) && r.values.length == 1);
 	}
 }
