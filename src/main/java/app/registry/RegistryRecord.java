@@ -1,5 +1,7 @@
 package app.registry;
 
+import c.RegistryEntry;
+
 /**
  * Plain mutable holder; fields stay null or zero until assigned.
  */
