@@ -16,6 +16,7 @@ public final class GameEngine
 	public final void update()
 	{
 		Ticker.rate++;
+		GameCanvas.instance.repaint();
 	}
 
 	public final void paint(Graphics g)

@@ -2,10 +2,9 @@ package app.registry;
 
 public final class Loader
 {
-	public static GameMidlet midlet;
-
+	/** Hands the canvas its GameEngine, before the canvas is shown. */
 	public static void load(GameMidlet m)
 	{
-		midlet = m;
+		GameCanvas.getInstance().game = new GameEngine();
 	}
 }

@@ -11,7 +11,12 @@ public class GameMidletTest {
 	public void startLoopPaintInputReadValue() throws Exception {
 		Dev.start();
 		org.microemu.DisplayAccess d = org.microemu.MIDletBridge.getMIDletAccess().getDisplayAccess();
-		assertTrue(d.getCurrent() == GameCanvas.instance && Display.mode == 1);
+		assertTrue(Emulator.await(() -> d.getCurrent() == GameCanvas.instance) && Display.mode == 1);
+		java.lang.reflect.Field f = org.microemu.app.Common.class.getDeclaredField("emulatorContext");
+		f.setAccessible(true);
+		java.util.concurrent.atomic.AtomicInteger paints = new java.util.concurrent.atomic.AtomicInteger();
+		((org.microemu.EmulatorContext) f.get(org.microemu.MIDletBridge.getMicroEmulator())).getDisplayComponent().addDisplayRepaintListener(i -> paints.incrementAndGet());
+		assertTrue(Emulator.await(() -> paints.get() > 5)); // the loop repaints each frame
 		Image img = Image.createImage(9, 9);
 		d.paint(img.getGraphics());
 		assertEquals(0, Dev.rgb(img, 4, 4));
