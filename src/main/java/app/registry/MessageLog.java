@@ -28,10 +28,10 @@ public final class MessageLog {
         for (int i = 0; i < arrayList.size(); i++) {
             queue.addElement("c0" + arrayList.elementAt(i));
         }
+        trim();
         if (update) {
             MainState.getView().refresh();
         }
-        trim();
     }
 
     // Keeps the first entry and drops the ones after it until at most 50 remain
@@ -52,9 +52,9 @@ public final class MessageLog {
         for (int i = 0; i < arrayList.size(); i++) {
             queue.addElement(arrayList.elementAt(i));
         }
+        trim();
         if (update) {
             MainState.getView().refresh();
         }
-        trim();
     }
 }

@@ -38,11 +38,10 @@ public final class MessageLog
         for (int i = 0; i < wrapped.size(); i++) {
             this.lines.addElement("c0" + wrapped.elementAt(i));
         }
+	trim();
         if (reload) {
             Host.getScreen().refresh();
         }
-
-	trim();
     }
 
     public final void add(String s)
@@ -58,11 +57,10 @@ public final class MessageLog
                 // Unlike append, wrapped lines are stored without a prefix.
                 this.lines.addElement(wrapped.elementAt(i));
             }
+            trim();
             if (reload) {
                 Host.getScreen().refresh();
             }
         }
-
-	trim();
     }
 }

@@ -22,6 +22,10 @@ public class TextTest {
 		assertTrue(MainState.cursorLine == 0 && log.queue.size() == 50);
 		assertEquals("c3@bob", log.queue.firstElement());
 		assertEquals("l59", log.queue.lastElement());
+		MainState.cursorLine = 49; // a followed log at the cap goes on following
+		log.add("x");
+		log.record("y", "z");
+		assertTrue(MainState.cursorLine == 49 && "c0z".equals(log.queue.lastElement()));
 		String text = "a name long enough to need more than a single line here";
 		ItemRecord r = new ItemRecord((byte) 1, text, "short", null, null, (short) 0);
 		assertTrue(r.names.length > 1 && text.equals(String.join(" ", r.names)) && r.values.length == 1);

@@ -108,5 +108,9 @@ public class GameMidletTest {
 		assertEquals(50, log.lines.size());
 		assertEquals("c3@bob", log.lines.elementAt(0));
 		assertEquals("m59", log.lines.lastElement());
+		Host.index = 49; // a followed log at the cap goes on following
+		log.add("x");
+		log.append("y", "z");
+		assertTrue(Host.index == 49 && "c0z".equals(log.lines.lastElement()));
 	}
 }
