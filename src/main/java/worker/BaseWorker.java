@@ -66,13 +66,13 @@ public abstract class BaseWorker {
         this.zone = zone;
     }
 
-    /** Sends the player to the spot, kept as the run's own, and waits until the player is ready. */
+    /** Sends the player to the map, zone and spot, kept as the run's own, and waits until the player is ready. */
     protected final void restart(int map, int zone, int x, int y) {
         this.code = map;
         this.zone = zone;
         startX = x;
         startY = y;
-        GameServer.send("move " + x + " " + y);
+        GameServer.send("move " + map + " " + zone + " " + x + " " + y);
         waiting = true;
     }
 

@@ -24,7 +24,7 @@ public class WorkerTaskTest {
         Options.autoReturn = true;
         Player.ready = true;
         t.onProcess();
-        assertEquals("1 [move 10 20] 0 true true", Listener.retries + " " + server.GameServer.requests + " " + state());
+        assertEquals("1 [move 135 0 10 20] 0 true true", Listener.retries + " " + server.GameServer.requests + " " + state());
         t.onProcess();
         assertEquals("1 false false", state());
         t.onPrepare();
