@@ -7,7 +7,8 @@ import org.junit.Test;
 public class LookupTest {
 	static Entry entry(int code, String label, int kind, int value) {
 		Entry e = new Entry();
-		e.code = e.id = (short) code;
+		e.code = (short) code;
+		e.id = (short) (code + 100);
 		e.label = label;
 		e.kind = (byte) kind;
 		e.value = (short) value;
@@ -26,7 +27,7 @@ public class LookupTest {
 		assertSame(other, Lookup.lookup((short) 1));
 		assertEquals(30, Lookup.lookupValue((short) 3));
 		ShortMap.put(own);
-		assertSame(own, ShortMap.get((short) 3));
-		assertNull(ShortMap.get((short) 1));
+		assertSame(own, ShortMap.get((short) 103));
+		assertNull(ShortMap.get((short) 3));
 	}
 }
