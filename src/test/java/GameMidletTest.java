@@ -25,18 +25,20 @@ public class GameMidletTest
 		int frames = FrameCounter.frameCount - before;
 		assertTrue("frames in a second: " + frames, frames >= 15 && frames <= 26);
 
+		// paint, keys and pointer come in as the device sends them
+		org.microemu.DisplayAccess device = org.microemu.MIDletBridge.getMIDletAccess(GameMidlet.instance).getDisplayAccess();
 		Image image = Image.createImage(canvas.gameWidth(), canvas.gameHeight());
-		canvas.PAINT(image.getGraphics());
+		device.paint(image.getGraphics());
 		int[] pixel = new int[1];
 		image.getRGB(pixel, 0, 1, 1, 1, 1, 1);
 		assertEquals(0x204060, pixel[0] & 0xffffff);
 
-		canvas.leyPressed(53);
-		canvas.pointerPressed(10, 20);
-		assertEquals(53, canvas.engine.key);
-		assertEquals(20, canvas.engine.pointerY);
-		canvas.leyReleased(53);
-		assertEquals(0, canvas.engine.key);
+		device.keyPressed(53);
+		device.pointerPressed(10, 20);
+		assertTrue(Emulator.await(() -> canvas.engine.key == 53 && canvas.engine.pointerY == 20 && canvas.engine.pointerDown));
+		device.keyReleased(53);
+		device.pointerReleased(10, 30);
+		assertTrue(Emulator.await(() -> canvas.engine.key == 0 && canvas.engine.pointerY == 30 && !canvas.engine.pointerDown));
 
 		TextBox box = new TextBox("Name", "hello", 20, 0);
 		TextInputTarget target = new TextInputTarget();

@@ -32,12 +32,17 @@ public class GameMidletTest {
 		GameCanvas c = GameCanvas.instance;
 		int t = Ticker.value;
 		assertTrue(Emulator.await(() -> Ticker.value > t));
+		// paint, keys and pointer come in as the device sends them
+		org.microemu.DisplayAccess device = org.microemu.MIDletBridge.getMIDletAccess(GameMidlet.display).getDisplayAccess();
 		Image i = image(50, 50, 0xffffff);
-		assertTrue(Emulator.await(() -> { c.PAINT(i.getGraphics()); return rgb(i, 1, 1) == 0x204060; }));
-		c.leyPressed(5);
-		c.pointerPressed(7, 9);
-		assertEquals(5, c.game.key);
-		assertEquals(9, c.game.pointerY);
+		assertTrue(Emulator.await(() -> { device.paint(i.getGraphics()); return rgb(i, 1, 1) == 0x204060; }));
+		device.keyPressed(5);
+		device.pointerPressed(7, 9);
+		device.pointerDragged(8, 11);
+		assertTrue(Emulator.await(() -> c.game.key == 5 && c.game.pointerY == 11 && c.game.pointerDown));
+		device.keyReleased(5);
+		device.pointerReleased(8, 12);
+		assertTrue(Emulator.await(() -> c.game.key == 0 && c.game.pointerY == 12 && !c.game.pointerDown));
 	}
 
 	@Test
