@@ -13,10 +13,13 @@ public final class SmsConnection implements MessageConnection
 {
 	/** Every message sent so far, oldest first. */
 	public static final Vector sent = new Vector();
+	/** How many connections are open, not yet closed. */
+	public static int open;
 
 	SmsConnection(String address) throws IOException
 	{
 		check(address);
+		open++;
 	}
 
 	// sms://[+]digits[:port]
@@ -40,6 +43,7 @@ public final class SmsConnection implements MessageConnection
 
 	public void close()
 	{
+		open--;
 	}
 
 	/** One text message: where it goes and what it says. */

@@ -1,3 +1,5 @@
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -28,8 +30,9 @@ public final class SmsSender
 
     @Override
     public final void run() {
+        MessageConnection connection = null;
         try {
-            final MessageConnection connection = (MessageConnection) Connector.open(address);
+            connection = (MessageConnection) Connector.open(address);
             final TextMessage message = (TextMessage) connection.newMessage("text");
             message.setAddress(address);
             // The local message shadows the field, so this.message is the text being sent.
@@ -40,6 +43,14 @@ public final class SmsSender
         } catch (final Exception e) {
             // This also runs if onSuccess throws, so both callbacks can fire.
             onError.invoke();
+        } finally {
+            // The connection is closed whether the message went out or not.
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (final IOException e) {
+                }
+            }
         }
     }
 }

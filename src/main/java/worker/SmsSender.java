@@ -1,5 +1,7 @@
 package worker;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -46,11 +48,11 @@ implements Runnable {
      */
     @Override
     public final void run() {
+        MessageConnection conn = null;
         try {
             TextMessage msg;
             // open connection
-            MessageConnection conn =
-                    (MessageConnection) Connector.open(this.address);
+            conn = (MessageConnection) Connector.open(this.address);
             msg = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
 
             // address
@@ -67,6 +69,14 @@ implements Runnable {
             // Any exception from opening, casting, addressing or sending lands here, and the
             // reporter is not told which one.
             session1.handle();
+        } finally {
+            // the connection is closed whether the message went out or not
+            if (conn != null) {
+                try {
+                    conn.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 

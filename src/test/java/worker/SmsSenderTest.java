@@ -11,6 +11,7 @@ public class SmsSenderTest {
         Session ok = new Session(), failed = new Session();
         SmsSender.send("hi", "sms://123", ok, failed);
         assertTrue(await(() -> ok.handled == 1));
+        assertTrue(await(() -> SmsConnection.open == 0));
         SmsSender.send("hi", "sms://x", ok, failed);
         assertTrue(await(() -> failed.handled == 1));
         SmsConnection.Text m = (SmsConnection.Text) SmsConnection.sent.elementAt(0);
