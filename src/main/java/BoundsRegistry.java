@@ -1,5 +1,7 @@
+import java.util.Hashtable;
+
 /**
- * Maps short ids to Definitions in one static LookupTable, keyed by boxed Short values.
+ * Maps short ids to Definitions in one static Hashtable, keyed by boxed Short values.
  */
 public final class BoundsRegistry {
 
@@ -12,7 +14,7 @@ public final class BoundsRegistry {
     }
 
     public static void cinitclone() {
-        index = new LookupTable();
+        index = new Hashtable();
     }
 
     /**
@@ -26,5 +28,5 @@ public final class BoundsRegistry {
 
         cinitclone();
     }
-    private static LookupTable index;
+    private static Hashtable index;
 }

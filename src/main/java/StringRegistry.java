@@ -2,10 +2,11 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class StringRegistry {
 
-  private static StringList entries;
+  private static Vector entries;
 
   static {
     Static.regClass(55);
@@ -31,8 +32,8 @@ public final class StringRegistry {
     }
   }
 
-  public static StringList numberedEntries() {
-    StringList number = new StringList();
+  public static Vector numberedEntries() {
+    Vector number = new Vector();
     for (int i = 0; i < entries.size(); i++)
       number.addElement(i + ". " + (String) entries.elementAt(i));
     return number;
@@ -65,7 +66,7 @@ public final class StringRegistry {
   public static void load() {
     // Replaced before reading, so a failed fetch or bad data leaves an empty list, or the entries
     // read so far, never null.
-    entries = new StringList();
+    entries = new Vector();
     entries.removeAllElements();
     try {
       ByteArrayInputStream is = new ByteArrayInputStream(Resources.fetch("V6PKS"));

@@ -1,10 +1,11 @@
 package b;
 
 import java.util.Enumeration;
+import java.util.Hashtable;
 
 public final class Lookup {
 
-    public static Registry table;
+    public static Hashtable table;
 
     static {
         Static.regClass(36);
@@ -46,7 +47,7 @@ public final class Lookup {
     }
 
     public static void cinitclone() {
-        table = new Registry();
+        table = new Hashtable();
     }
 
     public static void clears() {

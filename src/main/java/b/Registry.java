@@ -1,14 +1,11 @@
 package b;
 
-import java.util.Hashtable;
-
 import server.GameServer;
 
 /**
- * A plain table (Lookup keeps its entries in one); the shared instance sends the slot requests to
- * the server.
+ * The shared instance sends the slot requests to the server.
  */
-public final class Registry extends Hashtable {
+public final class Registry {
 
     private static final Registry instance = new Registry();
 

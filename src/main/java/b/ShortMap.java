@@ -1,7 +1,9 @@
 package b;
 
+import java.util.Hashtable;
+
 public final class ShortMap {
-    private static ObjectMap map;
+    private static Hashtable map;
 
     static {
         Static.regClass(
@@ -20,7 +22,7 @@ public final class ShortMap {
     }
 
     public static void cinitclone() {
-        map = new ObjectMap();
+        map = new Hashtable();
     }
 
     /**

@@ -1,10 +1,11 @@
 package registry;
 
 import java.util.Enumeration;
+import java.util.Hashtable;
 
 public final class ElementRegistry {
 
-    public static ShortTable slots;
+    public static Hashtable slots;
 
     static {
         Static.regClass(36);
@@ -65,7 +66,7 @@ public final class ElementRegistry {
      */
 
     public static void cinitclone() {
-        slots = new ShortTable();
+        slots = new Hashtable();
     }
 
     /**

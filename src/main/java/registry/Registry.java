@@ -1,5 +1,7 @@
 package registry;
 
+import java.util.Vector;
+
 /**
  * Collects the jobs a TaskWorker hands over, in the order handed.
  */
@@ -9,7 +11,7 @@ public final class Registry {
     /** Jobs are handed over only while this is set. */
     public boolean ready;
     /** The jobs collected so far, oldest first. */
-    public final EntryList jobs = new EntryList();
+    public final Vector jobs = new Vector();
 
     public static boolean isReady(Registry registry) {
         return registry.ready;

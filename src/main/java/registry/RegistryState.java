@@ -1,8 +1,10 @@
 package registry;
 
+import java.util.Vector;
+
 public final class RegistryState {
 
-    public EntryList entries = new EntryList();
+    public Vector entries = new Vector();
     public Slot[] slots;
     public byte[][] keys;
     public byte[] payload;
@@ -14,7 +16,7 @@ public final class RegistryState {
     public boolean ready;
 
     public RegistryState() {
-        new EntryList();
+        new Vector();
         // Four key rows are allocated; each row stays null until assigned.
         keys = new byte[4][];
         ready = false;

@@ -1,7 +1,9 @@
 package registry;
 
+import java.util.Vector;
+
 public class SlotDispatcher {
-    public EntryList pending = new EntryList();
+    public Vector pending = new Vector();
 
     public final void dispatchFirst(Context ctx, int a, int b) {
         for (int i = 0; i < pending.size(); i++) {

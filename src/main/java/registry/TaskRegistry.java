@@ -1,11 +1,13 @@
 package registry;
 
+import java.util.Vector;
+
 /**
  * The Members and the Owners they link to.
  */
 public final class TaskRegistry {
-    public static EntryList tasks;
-    public static EntryList owners;
+    public static Vector tasks;
+    public static Vector owners;
 
     static {
         Static.regClass(26);
@@ -23,8 +25,8 @@ public final class TaskRegistry {
     }
 
     public static void cinitclone() {
-        tasks = new EntryList();
-        owners = new EntryList();
+        tasks = new Vector();
+        owners = new Vector();
     }
 
     public static void clears() {

@@ -1,16 +1,18 @@
 package registry;
 
+import java.util.Vector;
+
 /**
  * Worker that, while the registry stays active, hands every queued job to the
  * registry once it reports ready, polling every 10 milliseconds.
  */
 public final class TaskWorker implements Runnable {
-	private TaskQueue queue;
+	private Vector queue;
 	private Registry registry;
 
 	public TaskWorker(Registry registry) {
 		this.registry = registry;
-		this.queue    = new TaskQueue();
+		this.queue    = new Vector();
 	}
 		
 	public final void clear() {

@@ -1,5 +1,7 @@
 package worker;
 
+import java.util.Vector;
+
 /**
  * Takes the tasks a TaskWorker hands over, in the order handed.
  */
@@ -9,7 +11,7 @@ public final class TaskHandler {
     /** Tasks are handed over only while this is set. */
     public boolean ready;
     /** The tasks handed over so far, oldest first. */
-    public final TaskQueue handled = new TaskQueue();
+    public final Vector handled = new Vector();
 
     public static boolean matches(TaskHandler handler) {
         return handler.ready;

@@ -1,14 +1,16 @@
 package worker;
 
+import java.util.Vector;
+
 public final class TaskWorker implements Runnable {
     
-    private TaskQueue queue;
+    private Vector queue;
     
     private TaskHandler handler;
 
     public TaskWorker(TaskHandler handler) {
         this.handler = handler;
-        this.queue = new TaskQueue();
+        this.queue = new Vector();
     }
 
     public final void clear() {

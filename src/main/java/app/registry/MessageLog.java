@@ -1,16 +1,18 @@
 package app.registry;
 
+import java.util.Vector;
+
 /**
  * Holds one task's display lines in queue, capped at 50 entries with the first entry always kept.
  */
 public final class MessageLog {
     public int mode;
     public String name;
-    public ItemVector queue;
+    public Vector queue;
     public long timestamp;
 
     public MessageLog(String name, int mode) {
-        this.queue = new ItemVector();
+        this.queue = new Vector();
         this.timestamp = 0;
         this.name = name;
         this.mode = mode;
@@ -24,7 +26,7 @@ public final class MessageLog {
         }
         // String.valueOf turns a null title into the text "null" rather than failing.
         queue.addElement("c3@".concat(String.valueOf(title)));
-        ItemVector arrayList = TextUtil.shared.wrapLines(text, 160);
+        Vector arrayList = TextUtil.shared.wrapLines(text, 160);
         for (int i = 0; i < arrayList.size(); i++) {
             queue.addElement("c0" + arrayList.elementAt(i));
         }
@@ -48,7 +50,7 @@ public final class MessageLog {
         if (MainState.active && TaskManager.getInstance().getCurrentTask() == this && MainState.cursorLine == queue.size() - 1) {
             update = true;
         }
-        ItemVector arrayList = TextUtil.shared.wrapLines(key, 160);
+        Vector arrayList = TextUtil.shared.wrapLines(key, 160);
         for (int i = 0; i < arrayList.size(); i++) {
             queue.addElement(arrayList.elementAt(i));
         }

@@ -1,9 +1,11 @@
 package app.registry;
 
+import java.util.Vector;
+
 public final class Scheduler
 {
 	/** The tiles drawn since the queue was last reset. */
-	public static final ItemVector queue = new ItemVector();
+	public static final Vector queue = new Vector();
 	/** Set while a collection is due; SchedulerGcTask clears it. */
 	public static boolean gcPending;
 

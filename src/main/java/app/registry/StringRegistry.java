@@ -4,10 +4,11 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class StringRegistry
 {
-	private static StringList items;
+	private static Vector items;
 
 	static
 	{
@@ -32,9 +33,9 @@ public final class StringRegistry
 		catch(Exception e){e.printStackTrace();}
 	}
 
-	public static StringList toNumberedList()
+	public static Vector toNumberedList()
 	{
-		StringList list = new StringList();
+		Vector list = new Vector();
 		// Numbering starts at zero, so the first item reads "0. name".
 		for (int i = 0; i < items.size(); i++)
 			list.addElement(i + ". " + (String)items.elementAt(i));
@@ -73,7 +74,7 @@ public final class StringRegistry
 
 	public static void load()
 	{
-		items = new StringList();
+		items = new Vector();
 		items.removeAllElements();
 		try
 		{

@@ -1,5 +1,7 @@
 package app.registry;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Font;
 
 /**
@@ -18,7 +20,7 @@ public final class StringTable
 
 	public final String[] decode(String s, int width)
 	{
-		ItemVector wrapped = text.wrapLines(s, width);
+		Vector wrapped = text.wrapLines(s, width);
 		String[] lines = new String[wrapped.size()];
 		wrapped.copyInto(lines);
 		return lines;

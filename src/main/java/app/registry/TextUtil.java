@@ -1,5 +1,7 @@
 package app.registry;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Font;
 
 /**
@@ -16,9 +18,9 @@ public final class TextUtil
 	}
 
 	// Breaks between words; a word wider than the width stands alone on its line.
-	public final ItemVector wrapLines(String text, int width)
+	public final Vector wrapLines(String text, int width)
 	{
-		ItemVector lines = new ItemVector();
+		Vector lines = new Vector();
 		String line = "";
 		int start = 0;
 		while (start <= text.length())

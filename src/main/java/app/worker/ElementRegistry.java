@@ -1,12 +1,13 @@
 package app.worker;
 
 import java.util.Enumeration;
+import java.util.Hashtable;
 
 // Static registry of entries, keyed by their short code.
 
 public final class ElementRegistry {
 
-    public static RegistryTable table;
+    public static Hashtable table;
 
     static {
         Static.regClass(36);
@@ -40,7 +41,7 @@ public final class ElementRegistry {
     }
 
     public static void cinitclone() {
-        table = new RegistryTable();
+        table = new Hashtable();
     }
 
     public static void clears() {

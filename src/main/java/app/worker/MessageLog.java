@@ -1,10 +1,12 @@
 package app.worker;
 
+import java.util.Vector;
+
 public final class MessageLog
 {
     public int mode;
     public String name;
-    public MessageLines lines = new MessageLines();
+    public Vector lines = new Vector();
     public long timestamp = 0;
 
     public MessageLog(String name, int mode)
@@ -34,7 +36,7 @@ public final class MessageLog
         // The scroll check must run before these additions, since it compares the index with the
         // line count before they grow it.
         this.lines.addElement("c3@" + from);
-        MessageLines wrapped = Layout.wrapper.wrap(body, 160);
+        Vector wrapped = Layout.wrapper.wrap(body, 160);
         for (int i = 0; i < wrapped.size(); i++) {
             this.lines.addElement("c0" + wrapped.elementAt(i));
         }
@@ -52,7 +54,7 @@ public final class MessageLog
             reload = true;
         }
         {
-            MessageLines wrapped = Layout.wrapper.wrap(s, 160);
+            Vector wrapped = Layout.wrapper.wrap(s, 160);
             for (int i = 0; i < wrapped.size(); i++) {
                 // Unlike append, wrapped lines are stored without a prefix.
                 this.lines.addElement(wrapped.elementAt(i));

@@ -4,9 +4,10 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.util.Vector;
 
 public final class PersistentStringList {
-    private static ElementList items = null;
+    private static Vector items = null;
 
     static {
         Static.regClass(55);
@@ -33,8 +34,8 @@ public final class PersistentStringList {
         }
     }
 
-    public static ElementList getNumberedItems() {
-        ElementList numbered = new ElementList();
+    public static Vector getNumberedItems() {
+        Vector numbered = new Vector();
         for (int i = 0; i < items.size(); i++) {
             // Numbering starts at zero, so the first item becomes "0. first".
             numbered.addElement(i + ". " + (String)items.elementAt(i));
@@ -68,7 +69,7 @@ public final class PersistentStringList {
 
     // Recreates the list and fills it from the "V6PKS" record.
     public static void cinitclone() {
-        items = new ElementList();
+        items = new Vector();
         items.removeAllElements();
         try {
             ByteArrayInputStream bytes = new ByteArrayInputStream(Storage.read("V6PKS"));

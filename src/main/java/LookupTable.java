@@ -1,5 +1,0 @@
-import java.util.Hashtable;
-
-public final class LookupTable extends Hashtable
-{
-}

@@ -1,5 +1,0 @@
-import java.util.Vector;
-
-public final class StringList extends Vector
-{
-}

@@ -1,6 +1,0 @@
-package app.worker;
-
-import java.util.Vector;
-
-public final class MessageLines extends Vector {
-}

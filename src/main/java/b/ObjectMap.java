@@ -1,6 +1,0 @@
-package b;
-
-import java.util.Hashtable;
-
-public final class ObjectMap extends Hashtable {
-}

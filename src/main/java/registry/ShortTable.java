@@ -1,6 +1,0 @@
-package registry;
-
-import java.util.Hashtable;
-
-public final class ShortTable extends Hashtable {
-}

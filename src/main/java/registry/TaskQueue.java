@@ -1,6 +1,0 @@
-package registry;
-
-import java.util.Vector;
-
-public final class TaskQueue extends Vector {
-}

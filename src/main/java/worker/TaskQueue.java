@@ -1,6 +1,0 @@
-package worker;
-
-import java.util.Vector;
-
-public final class TaskQueue extends Vector {
-}
