@@ -1,8 +1,10 @@
 package app.registry;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class FrameScheduler {
 
-    public final void drawTile(int x, int y, Painter painter) {
+    public final void drawTile(int x, int y, Graphics painter) {
         TileScheduler.schedule(painter, scheduler, x, y, 0x000000, TileStyle.fill);
 
         long passed = System.currentTimeMillis() - startedAt;

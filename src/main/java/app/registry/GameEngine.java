@@ -21,9 +21,8 @@ public final class GameEngine
 
 	public final void paint(Graphics g)
 	{
-		Painter painter = new Painter(g);
-		painter.setColor(0x000000);
-		painter.fillRect(g.getClipX(), g.getClipY(), g.getClipWidth(), g.getClipHeight());
+		g.setColor(0x000000);
+		g.fillRect(g.getClipX(), g.getClipY(), g.getClipWidth(), g.getClipHeight());
 	}
 
 	public final void keyPressed(int key)

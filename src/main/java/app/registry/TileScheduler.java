@@ -1,9 +1,11 @@
 package app.registry;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class TileScheduler
 {
 	/** Paints the 18x18 tile centred on (x, y) in the colour, and queues its scheduler once. */
-	public static void schedule(Painter painter, Scheduler scheduler, int x, int y, int color, boolean fill)
+	public static void schedule(Graphics painter, Scheduler scheduler, int x, int y, int color, boolean fill)
 	{
 		painter.setColor(color);
 		if (fill)

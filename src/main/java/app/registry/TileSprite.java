@@ -1,5 +1,6 @@
 package app.registry;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSprite {
@@ -20,7 +21,7 @@ public final class TileSprite {
 		Object o;
 		return (o = Resources.images.get (String.valueOf (id))) != null ? o : null;
 	}
-	public final void draw (Painter g) {
+	public final void draw (Graphics g) {
 		// anchor 33: horizontally centred on cellX, bottom edge at cellY
 		if (!Board.hidden && findTile () != null)
 			g.drawImage ((Image) findTile (), cellX, cellY, 33);

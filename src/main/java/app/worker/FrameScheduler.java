@@ -1,5 +1,7 @@
 package app.worker;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class FrameScheduler {
 
     public Clip      clip;
@@ -15,7 +17,7 @@ public final class FrameScheduler {
     public Layer[]   layers;
     public boolean   paused = false;       // Makes the countdown bar blink
 
-    public final void drawFrame(int cx, int cy, Canvas g) {
+    public final void drawFrame(int cx, int cy, Graphics g) {
         Renderer.paint(g,
             clip.frameCount,
             cx, cy, 0, Frames.values);

@@ -1,7 +1,9 @@
 package app.worker;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
- * Steps a frame counter according to its state and hands the current frame to an {@link Emitter}.
+ * Steps a frame counter according to its state and draws the current frame.
  */
 public final class Sequencer {
     public int count = 0;
@@ -41,20 +43,20 @@ public final class Sequencer {
      * The table offset is count times the frame width: in state 3, count 5 gives 5 << 3 = 40.
      * States outside 0 to 5 emit nothing.
      */
-    public final void advance(Emitter out) {
+    public final void advance(Graphics out) {
         if (state == 0) {
-            out.advance(Tables.ALPHA, 0, count * 3, 3, 3, 0, first, second, 0);
+            out.drawRegion(Tables.ALPHA, 0, count * 3, 3, 3, 0, first, second, 0);
         } else if (state == 1) {
-            out.advance(Tables.BETA, 0, count * 20, 20, 20, 0, first, second, 33);
+            out.drawRegion(Tables.BETA, 0, count * 20, 20, 20, 0, first, second, 33);
         } else if (state == 2) {
             // States 2 to 5 shift first by 20 and second by 4.
-            out.advance(Tables.GAMMA, 0, count * 15, 14, 15, 0, first + 20, second + 4, 20);
+            out.drawRegion(Tables.GAMMA, 0, count * 15, 14, 15, 0, first + 20, second + 4, 20);
         } else if (state == 3) {
-            out.advance(Tables.DELTA, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+            out.drawRegion(Tables.DELTA, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
         } else if (state == 4) {
-            out.advance(Tables.EPSILON, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+            out.drawRegion(Tables.EPSILON, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
         } else if (state == 5) {
-            out.advance(Tables.ZETA, 0, count * 14, 14, 14, 0, first + 20, second + 4, 20);
+            out.drawRegion(Tables.ZETA, 0, count * 14, 14, 14, 0, first + 20, second + 4, 20);
         }
     }
 }

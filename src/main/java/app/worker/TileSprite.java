@@ -1,5 +1,6 @@
 package app.worker;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSprite {
@@ -21,7 +22,7 @@ public final class TileSprite {
         return ImageCache.images.get(String.valueOf(count));
     }
 
-    public final void draw(final Renderer g) {
+    public final void draw(final Graphics g) {
         if (!GameState.suspended && lookup() != null) {
             // anchor 33: horizontal centre, bottom
             g.drawImage((Image) lookup(), x, y, 33);

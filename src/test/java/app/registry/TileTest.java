@@ -1,6 +1,7 @@
 package app.registry;
 
 import static org.junit.Assert.*;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import org.junit.Test;
 
@@ -15,7 +16,7 @@ public class TileTest {
 		t.maxSlots = 100000;
 		t.startedAt = System.currentTimeMillis() - 50000;
 		Image img = Image.createImage(30, 30);
-		Painter p = new Painter(img.getGraphics());
+		Graphics p = img.getGraphics();
 		t.drawTile(9, 9, p);
 		assertEquals(0x333333, Dev.rgb(img, 5, 15) + Dev.rgb(img, 5, 2));
 		t.dirty = true;

@@ -69,7 +69,7 @@ public class GameMidletTest {
 		Frames.values = new Image[] {image(2, 2, 0xff0000)};
 		f.startTime = System.currentTimeMillis();
 		f.timeoutMs = 60000;
-		f.drawFrame(20, 20, new Canvas(i.getGraphics()));
+		f.drawFrame(20, 20, i.getGraphics());
 		assertEquals(0xff0000, rgb(i, 21, 21));
 		assertEquals(0x333333, rgb(i, 11, 15));
 
@@ -77,16 +77,16 @@ public class GameMidletTest {
 		Tables.ALPHA.getGraphics().fillRect(0, 0, 3, 3); // frame 0 black, frame 1 red
 		Sequencer s = new Sequencer(5, 6, 0);
 		s.advance();
-		s.advance(new Emitter(i.getGraphics()));
+		s.advance(i.getGraphics());
 		assertEquals(0xff0000, rgb(i, 5, 6));
 
 		ImageCache.images.put("0", image(2, 2, 0x00ff00));
 		i = image(40, 40, 0xffffff);
 		GameState.suspended = true;
-		new TileSprite(0, 0).draw(new Renderer(i.getGraphics()));
+		new TileSprite(0, 0).draw(i.getGraphics());
 		assertEquals(0xffffff, rgb(i, 11, 25));
 		GameState.suspended = false;
-		new TileSprite(0, 0).draw(new Renderer(i.getGraphics()));
+		new TileSprite(0, 0).draw(i.getGraphics());
 		assertEquals(0x00ff00, rgb(i, 11, 25));
 	}
 
