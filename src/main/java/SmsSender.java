@@ -33,7 +33,7 @@ public final class SmsSender
         MessageConnection connection = null;
         try {
             connection = (MessageConnection) Connector.open(address);
-            final TextMessage message = (TextMessage) connection.newMessage("text");
+            final TextMessage message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
             message.setAddress(address);
             // The local message shadows the field, so this.message is the text being sent.
             message.setPayloadText(this.message);

@@ -22,8 +22,8 @@ public final class TileSprite {
 		return (o = Resources.images.get (String.valueOf (id))) != null ? o : null;
 	}
 	public final void draw (Graphics g) {
-		// anchor 33: horizontally centred on cellX, bottom edge at cellY
+		// Horizontally centred on cellX, bottom edge at cellY
 		if (!Board.hidden && findTile () != null)
-			g.drawImage ((Image) findTile (), cellX, cellY, 33);
+			g.drawImage ((Image) findTile (), cellX, cellY, Graphics.HCENTER | Graphics.BOTTOM);
 	}
 }

@@ -1,6 +1,7 @@
 package app.worker;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 /**
  * Steps a frame counter according to its state and draws the current frame.
@@ -45,18 +46,18 @@ public final class Sequencer {
      */
     public final void advance(Graphics out) {
         if (state == 0) {
-            out.drawRegion(Tables.ALPHA, 0, count * 3, 3, 3, 0, first, second, 0);
+            out.drawRegion(Tables.ALPHA, 0, count * 3, 3, 3, Sprite.TRANS_NONE, first, second, 0);
         } else if (state == 1) {
-            out.drawRegion(Tables.BETA, 0, count * 20, 20, 20, 0, first, second, 33);
+            out.drawRegion(Tables.BETA, 0, count * 20, 20, 20, Sprite.TRANS_NONE, first, second, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (state == 2) {
             // States 2 to 5 shift first by 20 and second by 4.
-            out.drawRegion(Tables.GAMMA, 0, count * 15, 14, 15, 0, first + 20, second + 4, 20);
+            out.drawRegion(Tables.GAMMA, 0, count * 15, 14, 15, Sprite.TRANS_NONE, first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 3) {
-            out.drawRegion(Tables.DELTA, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+            out.drawRegion(Tables.DELTA, 0, count << 3, 8, 8, Sprite.TRANS_NONE, first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 4) {
-            out.drawRegion(Tables.EPSILON, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+            out.drawRegion(Tables.EPSILON, 0, count << 3, 8, 8, Sprite.TRANS_NONE, first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 5) {
-            out.drawRegion(Tables.ZETA, 0, count * 14, 14, 14, 0, first + 20, second + 4, 20);
+            out.drawRegion(Tables.ZETA, 0, count * 14, 14, 14, Sprite.TRANS_NONE, first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

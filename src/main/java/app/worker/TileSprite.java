@@ -24,8 +24,7 @@ public final class TileSprite {
 
     public final void draw(final Graphics g) {
         if (!GameState.suspended && lookup() != null) {
-            // anchor 33: horizontal centre, bottom
-            g.drawImage((Image) lookup(), x, y, 33);
+            g.drawImage((Image) lookup(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }
