@@ -1,30 +1,30 @@
 /**
- * Stores a coordinate pair and tests it against the shared Viewport rectangle; the static index,
+ * Stores a coordinate pair and tests it against the shared Viewport rectangle; the static source,
  * shared by all instances, can veto a point whatever its position.
  */
 public final class Bounds
 {
-    public int lower;
-    public int upper;
+    public int x;
+    public int y;
     public int count = 0;
 
     public byte flag = 0;
     public int extra;
 
-    public Bounds(int a, int b)
+    public Bounds(int x, int y)
     {
-        lower = a;
-        upper = b;
+        this.x = x;
+        this.y = y;
     }
 
     public final boolean inRange()
     {
         // Inside the viewport (30 extra allowed past its height), unless the current state is 8
-        return lower >= Viewport.left
-               && lower <= Viewport.left + Viewport.width
-               && upper >= Viewport.top
-               && upper <= Viewport.top + Viewport.height + 30
-               && (index == null || index.state != 8);
+        return x >= Viewport.left
+               && x <= Viewport.left + Viewport.width
+               && y >= Viewport.top
+               && y <= Viewport.top + Viewport.height + 30
+               && (source == null || source.state != 8);
     }
 
     public static void cinitclone()
@@ -33,7 +33,7 @@ public final class Bounds
 
     public static void clears()
     {
-        index = null;
+        source = null;
     }
     static
     {
@@ -44,5 +44,5 @@ public final class Bounds
     /**
      * Null skips the state test, so after clears every point inside the view passes.
      */
-    public static StateSource index;
+    public static StateSource source;
 }

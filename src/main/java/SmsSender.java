@@ -33,11 +33,10 @@ public final class SmsSender
         MessageConnection connection = null;
         try {
             connection = (MessageConnection) Connector.open(address);
-            final TextMessage message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
-            message.setAddress(address);
-            // The local message shadows the field, so this.message is the text being sent.
-            message.setPayloadText(this.message);
-            connection.send(message);
+            final TextMessage textMessage = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
+            textMessage.setAddress(address);
+            textMessage.setPayloadText(message);
+            connection.send(textMessage);
             System.out.println("SMS data: " + this.message + ", to: " + to);
             onSuccess.invoke();
         } catch (final Exception e) {

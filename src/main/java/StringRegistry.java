@@ -15,28 +15,27 @@ public final class StringRegistry {
 
   // Stored as an entry count followed by each entry as UTF.
   private static void save() {
-    ByteArrayOutputStream out0 = new ByteArrayOutputStream();
-    DataOutputStream dataOut;
-    dataOut = new DataOutputStream(out0);
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    DataOutputStream dataOut = new DataOutputStream(bytes);
     try {
       dataOut.writeInt(entries.size());
       for (int i = 0; i < entries.size(); i++)
         dataOut.writeUTF((String) entries.elementAt(i));
 
       dataOut.flush();
-      out0.flush();
+      bytes.flush();
       // Failures are only printed; the in-memory change stays.
-      Resources.store("V6PKS", out0.toByteArray());
+      Resources.store("V6PKS", bytes.toByteArray());
     } catch (Exception e) {
       e.printStackTrace();
     }
   }
 
   public static Vector numberedEntries() {
-    Vector number = new Vector();
+    Vector numbered = new Vector();
     for (int i = 0; i < entries.size(); i++)
-      number.addElement(i + ". " + (String) entries.elementAt(i));
-    return number;
+      numbered.addElement(i + ". " + entries.elementAt(i));
+    return numbered;
   }
 
   public static void add(String s) {
@@ -67,12 +66,11 @@ public final class StringRegistry {
     // Replaced before reading, so a failed fetch or bad data leaves an empty list, or the entries
     // read so far, never null.
     entries = new Vector();
-    entries.removeAllElements();
     try {
       ByteArrayInputStream is = new ByteArrayInputStream(Resources.fetch("V6PKS"));
       DataInputStream dataIn = new DataInputStream(is);
-      int no = dataIn.readInt();
-      for (int i = 0; i < no; i++)
+      int count = dataIn.readInt();
+      for (int i = 0; i < count; i++)
         entries.addElement(dataIn.readUTF());
       dataIn.close();
       is.close();

@@ -22,7 +22,7 @@ public final class TextBoxCommandListener
 	{
 		// Only the submit command passes the text on; any other command closes the box and drops
 		// what was typed.
-		if(command.getLabel().equals(CommandLabels.SUBMIT) == true)
+		if(command.getLabel().equals(CommandLabels.SUBMIT))
 		{
 			owner.onTextEntered(textBox.getString());
 		}

@@ -20,7 +20,6 @@ implements Runnable
 
     @Override
     public final void run() {
-        int unused = 0;
         // Only runs the loop while on map 72; otherwise reports and stops.
         if (MapInfo.mapId != 72) {
             GameService.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");

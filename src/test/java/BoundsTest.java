@@ -14,8 +14,8 @@ public class BoundsTest
 		assertTrue(new Bounds(110, 100).inRange());
 		assertFalse(new Bounds(110, 101).inRange());
 		assertFalse(new Bounds(9, 30).inRange());
-		Bounds.index = new StateSource();
-		Bounds.index.state = 8;
+		Bounds.source = new StateSource();
+		Bounds.source.state = 8;
 		assertFalse(new Bounds(50, 30).inRange());
 		Bounds.clears();
 		assertTrue(new Bounds(50, 30).inRange());

@@ -75,7 +75,6 @@ public final class StringRegistry
 	public static void load()
 	{
 		items = new Vector();
-		items.removeAllElements();
 		try
 		{
 			final ByteArrayInputStream bais = new ByteArrayInputStream(Storage.get("V6PKS"));

@@ -70,7 +70,6 @@ public final class PersistentStringList {
     // Recreates the list and fills it from the "V6PKS" record.
     public static void cinitclone() {
         items = new Vector();
-        items.removeAllElements();
         try {
             ByteArrayInputStream bytes = new ByteArrayInputStream(Storage.read("V6PKS"));
             DataInputStream in = new DataInputStream(bytes);
