@@ -15,18 +15,18 @@ final public class Bounds {
 		cinitclone();
 	}
 	public int state = 0;
-	public int left, roi;
+	public int x, y;
 	public byte layer = 0;
 	public int index;
-	public Bounds(int left, int roi) {
-		this.left = left;
-		this.roi = roi;
+	public Bounds(int x, int y) {
+		this.x = x;
+		this.y = y;
 	}
 
 	// Point lies inside the viewport (with 30 extra at the bottom) and the current screen is not in mode 8
 	public final boolean isVisible() {
 		// Edges count as inside, and with no current screen the point is visible.
-		return left >= Viewport.x && left <= Viewport.x + Viewport.width && roi >= Viewport.y && roi <= Viewport.y + Viewport.height + 30 && (current == null || current.mode != 8);
+		return x >= Viewport.x && x <= Viewport.x + Viewport.width && y >= Viewport.y && y <= Viewport.y + Viewport.height + 30 && (current == null || current.mode != 8);
 	}
 
 	static public void cinitclone() {

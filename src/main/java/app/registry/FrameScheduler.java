@@ -9,21 +9,21 @@ public final class FrameScheduler {
 
         long passed = System.currentTimeMillis() - startedAt;
         // Past the window, dirty is cleared.
-        if (passed < this.maxSlots) {
+        if (passed < this.timeoutMs) {
             painter.setColor(0x333333);
             // Lighter for three of every six Ticker.rate values.
             if (dirty && Ticker.rate % 6 > 2)
                 painter.setColor(0x444444);
 
             // Cover the part of the 18x18 tile whose time has not yet passed
-            int percent = (int) (passed * 18L / maxSlots);
-            // E.g. passed 500 of maxSlots 1000 gives percent 9, shading the lower 9 rows.
-            painter.fillRect(x - 9, y - 9 + percent, 18, 18 - percent);
+            int offset = (int) (passed * 18L / timeoutMs);
+            // E.g. passed 500 of timeoutMs 1000 gives offset 9, shading the lower 9 rows.
+            painter.fillRect(x - 9, y - 9 + offset, 18, 18 - offset);
         } else dirty = false;
     }
 
     public Scheduler scheduler;
-    public int maxSlots;
+    public int timeoutMs;
     public long startedAt;
     public boolean dirty = false;
 
@@ -49,9 +49,9 @@ public final class FrameScheduler {
     }
 
     /**
-     * True only while fewer than maxSlots ms have passed since startedAt.
+     * True only while fewer than timeoutMs ms have passed since startedAt.
      */
-    public final boolean isExpired() {
-        return (System.currentTimeMillis() - startedAt) < this.maxSlots;
+    public final boolean isActive() {
+        return (System.currentTimeMillis() - startedAt) < this.timeoutMs;
     }
 }

@@ -14,7 +14,7 @@ public class GameMidlet extends MIDlet {
     public static int code;
     public static String label;
     public static String title;
-    public static boolean ready;
+    public static boolean useLongValues;
 
     static {
         Static.regClass(31);
@@ -23,8 +23,8 @@ public class GameMidlet extends MIDlet {
 
     // Reads a long when the wide format is enabled, otherwise an int.
     public static long readValue(DataInputStream d) throws IOException {
-        if (ready) return d.readLong();
-        return (long) d.readInt();
+        if (useLongValues) return d.readLong();
+        return d.readInt();
     }
 
     public GameMidlet() {
@@ -48,8 +48,8 @@ public class GameMidlet extends MIDlet {
     }
 
     /**
-     * Defaults set at class initialization; ready starts false, so readValue reads ints until it
-     * is set.
+     * Defaults set at class initialization; useLongValues starts false, so readValue reads ints
+     * until it is set.
      */
     public static void cinitclone() {
         mode = 1;
@@ -57,7 +57,7 @@ public class GameMidlet extends MIDlet {
         label = "";
         level = 0;
         slot = 0;
-        ready = false;
+        useLongValues = false;
     }
 
     /**
@@ -71,6 +71,6 @@ public class GameMidlet extends MIDlet {
         label = title = null;
         instance = null;
         slot = 0;
-        ready = false;
+        useLongValues = false;
     }
 }

@@ -6,16 +6,16 @@ public final class GcTask {
 	public int delay;
 	public Payload payload;
 
-	public GcTask(String s) {
+	public GcTask(String name) {
 		payload = Payload.EMPTY;
-		name = s;
+		this.name = name;
 		delay = 20;
 	}
 
-	public GcTask(String s, Payload taskPayload, int i) {
-		payload = taskPayload;
-		name = s;
-		delay = i;
+	public GcTask(String name, Payload payload, int delay) {
+		this.payload = payload;
+		this.name = name;
+		this.delay = delay;
 	}
 
 	/**

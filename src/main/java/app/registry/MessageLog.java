@@ -26,9 +26,9 @@ public final class MessageLog {
         }
         // String.valueOf turns a null title into the text "null" rather than failing.
         queue.addElement("c3@".concat(String.valueOf(title)));
-        Vector arrayList = TextUtil.shared.wrapLines(text, 160);
-        for (int i = 0; i < arrayList.size(); i++) {
-            queue.addElement("c0" + arrayList.elementAt(i));
+        Vector lines = TextUtil.shared.wrapLines(text, 160);
+        for (int i = 0; i < lines.size(); i++) {
+            queue.addElement("c0" + lines.elementAt(i));
         }
         trim();
         if (update) {
@@ -43,16 +43,16 @@ public final class MessageLog {
         }
     }
 
-    public final void add(String key) {
+    public final void add(String text) {
         boolean update = false;
         // Tested before appending, because once lines are added the cursor's line is no longer the
         // last one.
         if (MainState.active && TaskManager.getInstance().getCurrentTask() == this && MainState.cursorLine == queue.size() - 1) {
             update = true;
         }
-        Vector arrayList = TextUtil.shared.wrapLines(key, 160);
-        for (int i = 0; i < arrayList.size(); i++) {
-            queue.addElement(arrayList.elementAt(i));
+        Vector lines = TextUtil.shared.wrapLines(text, 160);
+        for (int i = 0; i < lines.size(); i++) {
+            queue.addElement(lines.elementAt(i));
         }
         trim();
         if (update) {

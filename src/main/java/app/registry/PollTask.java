@@ -2,20 +2,20 @@ package app.registry;
 
 public final class PollTask implements Runnable
 {
-    private final GcTask worker;
-    public PollTask(GcTask worker) { this.worker = worker; }
+    private final GcTask task;
+    public PollTask(GcTask task) { this.task = task; }
 
     @Override
     public final void run()
     {
 	try
 	{
-	    // Runs at most worker.delay times, or until the queue empties.
-	    for (int i = 0; i < worker.delay && WorkQueue.count() > 0; i++)
+	    // Runs at most task.delay times, or until the queue empties.
+	    for (int i = 0; i < task.delay && WorkQueue.count() > 0; i++)
 	    {
 		// A null listener also stops polling.
 		if (!(Cache.listener instanceof Listener)) return;
-		Processor.getInstance().process(worker.payload);
+		Processor.getInstance().process(task.payload);
 		Thread.sleep(1L);
 	    }
 	    return;

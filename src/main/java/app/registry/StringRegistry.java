@@ -38,25 +38,25 @@ public final class StringRegistry
 		Vector list = new Vector();
 		// Numbering starts at zero, so the first item reads "0. name".
 		for (int i = 0; i < items.size(); i++)
-			list.addElement(i + ". " + (String)items.elementAt(i));
+			list.addElement(i + ". " + items.elementAt(i));
 		return list;
 	}
 
-	public static void add(final String gcName)
+	public static void add(final String name)
 	{
 		// Duplicates are ignored and trigger no save.
-		if (items.contains(gcName) == false)
+		if (!items.contains(name))
 		{
-			items.addElement(gcName);
+			items.addElement(name);
 			save();
 		}
 	}
 
-	public static void remove(final String gcName)
+	public static void remove(final String name)
 	{
-		if (items.contains(gcName) == true)
+		if (items.contains(name))
 		{
-			items.removeElement(gcName);
+			items.removeElement(name);
 			save();
 		}
 	}
@@ -67,9 +67,9 @@ public final class StringRegistry
 		save();
 	}
 
-	public static boolean contains(final String gcName)
+	public static boolean contains(final String name)
 	{
-		return items.contains(gcName);
+		return items.contains(name);
 	}
 
 	public static void load()

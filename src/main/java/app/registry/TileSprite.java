@@ -18,8 +18,7 @@ public final class TileSprite {
 	}
 
 	private Object findTile () {
-		Object o;
-		return (o = Resources.images.get (String.valueOf (id))) != null ? o : null;
+		return Resources.images.get (String.valueOf (id));
 	}
 	public final void draw (Graphics g) {
 		// Horizontally centred on cellX, bottom edge at cellY

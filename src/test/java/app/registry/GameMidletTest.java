@@ -31,7 +31,7 @@ public class GameMidletTest {
 		assertTrue(Emulator.await(() -> Ticker.rate > rate + 2));
 		DataInputStream in = new DataInputStream(new ByteArrayInputStream(new byte[] {0, 0, 0, 1, 0, 0, 0, 2, 0, 0, 0, 0}));
 		assertEquals(1, GameMidlet.readValue(in));
-		GameMidlet.ready = true;
+		GameMidlet.useLongValues = true;
 		assertEquals(2L << 32, GameMidlet.readValue(in));
 	}
 }

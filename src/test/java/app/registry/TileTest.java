@@ -13,7 +13,7 @@ public class TileTest {
 		GameCanvas.running = false;
 		Thread.sleep(100);
 		FrameScheduler t = new FrameScheduler();
-		t.maxSlots = 100000;
+		t.timeoutMs = 100000;
 		t.startedAt = System.currentTimeMillis() - 50000;
 		Image img = Image.createImage(30, 30);
 		Graphics p = img.getGraphics();
