@@ -20,11 +20,11 @@ public final class ElementRegistry {
     }
 
     // Returns the first entry whose name equals the given one and whose kind is 2 or the given kind.
-    public static Entry find(String name, byte constant) {
+    public static Entry find(String name, byte kind) {
         for (Enumeration items = table.elements(); items.hasMoreElements();) {
             Entry registered = (Entry)items.nextElement();
             if (registered.name.equals(name) &&
-                (registered.kind == 2 || registered.kind == constant)) {
+                (registered.kind == 2 || registered.kind == kind)) {
                 return registered;
             }
         }

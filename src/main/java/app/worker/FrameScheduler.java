@@ -29,10 +29,10 @@ public final class FrameScheduler {
             // Remainders 3 to 5 use the lighter color, blinking over a six-tick cycle.
             if (paused && Ticker.value % 6 > 2)
                 g.setColor(0x444444);
-            // Long arithmetic via elapsed; e.g. 500 ms of a 1000 ms timeout gives pct 9, so the
+            // Long arithmetic via elapsed; e.g. 500 ms of a 1000 ms timeout gives offset 9, so the
             // bar starts 9 pixels lower and is 9 tall.
-            int pct = (int)(18 * elapsed / timeoutMs);
-            g.drawRect(cx - 9, cy - 9 + pct, 18, 18 - pct);
+            int offset = (int)(18 * elapsed / timeoutMs);
+            g.drawRect(cx - 9, cy - 9 + offset, 18, 18 - offset);
         } else {
             // Pause clears only when a frame is drawn after the timeout.
             paused = false;

@@ -37,13 +37,13 @@ public final class GameCanvas
         this.game.paint(g);
     }
 
-    protected final void leyPressed(int selId)
+    protected final void leyPressed(int keyCode)
     {
-    	this.game.keyPressed(selId);
+    	this.game.keyPressed(keyCode);
     }
-    protected final void leyReleased(int selId)
+    protected final void leyReleased(int keyCode)
     {
-    	this.game.keyReleased(selId);
+    	this.game.keyReleased(keyCode);
     }
  
     // Pointer coordinates are scaled down by the display mode before being passed on

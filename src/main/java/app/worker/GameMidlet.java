@@ -4,7 +4,7 @@ import lib.Display;
 import lib.MIDlet;
 
 public class GameMidlet extends MIDlet {
-    public static GameMidlet display;
+    public static GameMidlet instance;
 
     static {
         Static.regClass(31);
@@ -13,7 +13,7 @@ public class GameMidlet extends MIDlet {
 
     @Override
     protected void startApp() {
-        display = this;
+        instance = this;
         GameCanvas canvas = GameCanvas.getInstance();
         canvas.game = new Game();
         Display.getDisplay(this).setCurrent(canvas);
@@ -32,6 +32,6 @@ public class GameMidlet extends MIDlet {
     }
 
     public static void clears() {
-        display = null;
+        instance = null;
     }
 }

@@ -24,7 +24,7 @@ public final class JobCommandListener implements CommandListener{
         // Only OK applies the text; any other command discards it but still closes the box.
         if(command.getLabel().equals(Commands.OK))      
             job.applyInput(box.getString());
-        Display.getDisplay(GameMidlet.display).setCurrent(GameCanvas.instance);
+        Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
         GameCanvas.instance.setFullScreenMode(true);
         // Set last, after the input is applied and the main screen restored.
         job.finished = true;

@@ -14,8 +14,7 @@ public final class LanguageLabel {
                 case 64:
                 case 70:
                     // Kinds 62, 64 and 70 show code in thousandths: 1250 becomes 1.25.
-                    float conf = code / 1000.0f;
-                    cachedLabel = StringUtil.replace(entry.template, "#", String.valueOf(conf));
+                    cachedLabel = StringUtil.replace(entry.template, "#", String.valueOf(code / 1000.0f));
                     break;
                 default:
                     cachedLabel = StringUtil.replace(entry.template, "#", String.valueOf(code));

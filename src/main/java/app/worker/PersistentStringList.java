@@ -38,7 +38,7 @@ public final class PersistentStringList {
         Vector numbered = new Vector();
         for (int i = 0; i < items.size(); i++) {
             // Numbering starts at zero, so the first item becomes "0. first".
-            numbered.addElement(i + ". " + (String)items.elementAt(i));
+            numbered.addElement(i + ". " + items.elementAt(i));
         }
         return numbered;
     }

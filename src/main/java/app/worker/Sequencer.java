@@ -8,15 +8,15 @@ import javax.microedition.lcdui.game.Sprite;
  */
 public final class Sequencer {
     public int count = 0;
-    private int first;
-    private int second;
+    private int x;
+    private int y;
     private int state;
     private int phase = 0;
 
-    public Sequencer(int firstRoot, int transposition, int initialState) {
-        first = firstRoot;
-        second = transposition;
-        state = initialState;
+    public Sequencer(int x, int y, int state) {
+        this.x = x;
+        this.y = y;
+        this.state = state;
     }
 
     /**
@@ -46,18 +46,18 @@ public final class Sequencer {
      */
     public final void advance(Graphics out) {
         if (state == 0) {
-            out.drawRegion(Tables.ALPHA, 0, count * 3, 3, 3, Sprite.TRANS_NONE, first, second, 0);
+            out.drawRegion(Tables.ALPHA, 0, count * 3, 3, 3, Sprite.TRANS_NONE, x, y, 0);
         } else if (state == 1) {
-            out.drawRegion(Tables.BETA, 0, count * 20, 20, 20, Sprite.TRANS_NONE, first, second, Graphics.HCENTER | Graphics.BOTTOM);
+            out.drawRegion(Tables.BETA, 0, count * 20, 20, 20, Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (state == 2) {
-            // States 2 to 5 shift first by 20 and second by 4.
-            out.drawRegion(Tables.GAMMA, 0, count * 15, 14, 15, Sprite.TRANS_NONE, first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
+            // States 2 to 5 shift x by 20 and y by 4.
+            out.drawRegion(Tables.GAMMA, 0, count * 15, 14, 15, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 3) {
-            out.drawRegion(Tables.DELTA, 0, count << 3, 8, 8, Sprite.TRANS_NONE, first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
+            out.drawRegion(Tables.DELTA, 0, count << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 4) {
-            out.drawRegion(Tables.EPSILON, 0, count << 3, 8, 8, Sprite.TRANS_NONE, first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
+            out.drawRegion(Tables.EPSILON, 0, count << 3, 8, 8, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 5) {
-            out.drawRegion(Tables.ZETA, 0, count * 14, 14, 14, Sprite.TRANS_NONE, first + 20, second + 4, Graphics.TOP | Graphics.LEFT);
+            out.drawRegion(Tables.ZETA, 0, count * 14, 14, 14, Sprite.TRANS_NONE, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

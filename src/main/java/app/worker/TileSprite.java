@@ -4,22 +4,22 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSprite {
-    public int count;
+    public int id;
     private int x;
     private int y;
 
     // tile grid coordinates to pixel position
-    public TileSprite(final int x2, final int y2) {
+    public TileSprite(final int col, final int row) {
         // Tile (2,1) gives x 60 and y 51: the tile's centre column, three pixels below its bottom.
-        x = x2 * 24 + 12;
-        y = y2 * 24 + 24 + 3;
+        x = col * 24 + 12;
+        y = row * 24 + 24 + 3;
     }
 
     /**
-     * Images are looked up by count's decimal text.
+     * Images are looked up by id's decimal text.
      */
     private Object lookup() {
-        return ImageCache.images.get(String.valueOf(count));
+        return ImageCache.images.get(String.valueOf(id));
     }
 
     public final void draw(final Graphics g) {

@@ -10,20 +10,20 @@ public final class WorkerTask implements Runnable {
 
 	@Override
 	public final void run() {
-		Entity thread = Entities.find(13);
+		Entity target = Entities.find(13);
 		int code = -1;
-		if (thread != null && thread.status
+		if (target != null && target.status
 				!= 15) {
 
 			// Move towards the target when it is more than 22 units away on either axis
-			if (Math.abs(thread.x
+			if (Math.abs(target.x
 					- Game.getPlayer()
 					.x) > 22 ||
-					Math.abs(thread.y
+					Math.abs(target.y
 							- Game.getPlayer()
 					.y) > 22) {
 
-				Game.walkTo(thread.x, thread.y);
+				Game.walkTo(target.x, target.y);
 			}
 		} else {
 			if (Client.state != 99

@@ -33,7 +33,7 @@ public class GameMidletTest {
 		int t = Ticker.value;
 		assertTrue(Emulator.await(() -> Ticker.value > t));
 		// paint, keys and pointer come in as the device sends them
-		org.microemu.DisplayAccess device = org.microemu.MIDletBridge.getMIDletAccess(GameMidlet.display).getDisplayAccess();
+		org.microemu.DisplayAccess device = org.microemu.MIDletBridge.getMIDletAccess(GameMidlet.instance).getDisplayAccess();
 		Image i = image(50, 50, 0xffffff);
 		assertTrue(Emulator.await(() -> { device.paint(i.getGraphics()); return rgb(i, 1, 1) == 0x204060; }));
 		device.keyPressed(5);
@@ -49,7 +49,7 @@ public class GameMidletTest {
 	public void commandReturnsToCanvas() throws Exception {
 		InputHandler h = new InputHandler();
 		lib.TextBox box = new lib.TextBox("t", "hi", 10, 0);
-		Display d = Display.getDisplay(GameMidlet.display);
+		Display d = Display.getDisplay(GameMidlet.instance);
 		d.setCurrent(box);
 		assertTrue(Emulator.await(() -> d.getCurrent() == box));
 		JobCommandListener l = new JobCommandListener(h, box);
