@@ -11,9 +11,9 @@ public final class Member {
     public int code;
     public int priority;
 
-    public Member(byte b, int i, String s, int j) {
+    public Member(byte type, int code, String label, int priority) {
         // Type codes 0 to 6 map to fixed flag values, and any other code leaves flags at 0.
-        switch (b) {
+        switch (type) {
             case 0:
                 flags = 647;
                 break;
@@ -38,21 +38,21 @@ public final class Member {
             default:
                 break; // flags remain 0
         }
-        label = s;
-        code = i;
-        priority = j;
+        this.label = label;
+        this.code = code;
+        this.priority = priority;
     }
 
     /**
      * This form sets id and enabled and links an owner. The other form sets code and priority and
      * leaves next null.
      */
-    public Member(int i, byte b, String s, boolean flag) {
+    public Member(int id, byte type, String label, boolean enabled) {
 
-        id = i;
-        enabled = flag;
+        this.id = id;
+        this.enabled = enabled;
 
-        switch (b) {
+        switch (type) {
             case 0:
                 flags = 647;
                 break;
@@ -78,16 +78,16 @@ public final class Member {
                 break;
         }
 
-        label = s;
+        this.label = label;
 
         // Use the current owner when the id matches it, otherwise look it up
-        if (i == Owner.getInstance().id) {
+        if (id == Owner.getInstance().id) {
 
             next = Owner.getInstance();
 
         } else {
 
-            next = TaskRegistry.findOwner(i);
+            next = TaskRegistry.findOwner(id);
 
         }
     }

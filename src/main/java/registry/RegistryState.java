@@ -16,7 +16,6 @@ public final class RegistryState {
     public boolean ready;
 
     public RegistryState() {
-        new Vector();
         // Four key rows are allocated; each row stays null until assigned.
         keys = new byte[4][];
         ready = false;

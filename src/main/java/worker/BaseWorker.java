@@ -17,7 +17,7 @@ public abstract class BaseWorker {
     public static int result;
 
     /** The kept map, zone and spot. */
-    protected int code;
+    protected int map;
     protected int zone;
     protected int startX;
     protected int startY;
@@ -34,7 +34,7 @@ public abstract class BaseWorker {
 
     public abstract void onProcess();
 
-    protected abstract Result execute(Player player, int s, int l, Player target, boolean flag);
+    protected abstract Result execute(Player player, int s, int count, Player target, boolean flag);
 
     public static boolean isWaiting() {
         return waiting;
@@ -62,13 +62,13 @@ public abstract class BaseWorker {
     /** Ends the run and keeps the given map and zone instead (-1: none). */
     protected final void onCancel(int map, int zone) {
         running = false;
-        this.code = map;
+        this.map = map;
         this.zone = zone;
     }
 
     /** Sends the player to the map, zone and spot, kept as the run's own, and waits until the player is ready. */
     protected final void restart(int map, int zone, int x, int y) {
-        this.code = map;
+        this.map = map;
         this.zone = zone;
         startX = x;
         startY = y;

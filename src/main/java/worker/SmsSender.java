@@ -39,8 +39,8 @@ implements Runnable {
         this.address = toAddress;
         this.text = data;
         this.recipient = dataTo;
-        this.session = deliverer;
-        this.session1  = reporter;
+        this.deliverer = deliverer;
+        this.reporter = reporter;
     }
 
     /**
@@ -64,11 +64,11 @@ implements Runnable {
             System.out.println("SMS data: " + this.text + ", to: " + this.recipient);
             // Runs only after send returned without throwing. If this handler throws, the catch
             // below notifies the reporter as well.
-            session.handle();
+            deliverer.handle();
         } catch (Exception e) {
             // Any exception from opening, casting, addressing or sending lands here, and the
             // reporter is not told which one.
-            session1.handle();
+            reporter.handle();
         } finally {
             // the connection is closed whether the message went out or not
             if (conn != null) {
@@ -96,9 +96,9 @@ implements Runnable {
     /**
      * Notified after the message was sent.
      */
-    private final Session session;
+    private final Session deliverer;
     /**
      * Notified when sending failed.
      */
-    private final Session session1;
+    private final Session reporter;
 }

@@ -5,7 +5,7 @@ public final class WorkerTask extends BaseWorker {
   public final void onPrepare() {
     super.onPrepare();
     // onProcess compares against these values, and restart goes back to them.
-    this.code   = GameMap.mapId;
+    this.map   = GameMap.mapId;
     this.zone   = GameMap.zoneId;
     this.startX = Player.get().x;
     this.startY = Player.get().y;
@@ -15,9 +15,9 @@ public final class WorkerTask extends BaseWorker {
   public final void onProcess() {
 
     /* Ghi nhớ mã 134-137 */
-    if (code == 134 || code == 135 ||
-      code == 136 || code == 137) {
-      GameState.lastSpecialMap = code;
+    if (map == 134 || map == 135 ||
+      map == 136 || map == 137) {
+      GameState.lastSpecialMap = map;
     }
 
     if (BaseWorker.isWaiting()) {
@@ -32,25 +32,25 @@ public final class WorkerTask extends BaseWorker {
       }
       // Still on the recorded map with flag set or the zone unchanged: fail and cancel rather than
       // restart.
-      if (code == GameMap.mapId && (flag || zone == GameMap.zoneId)) {
+      if (map == GameMap.mapId && (flag || zone == GameMap.zoneId)) {
         onFail(-1);
         onCancel(-1, -1);
         return;
       }
-      if (code != GameMap.mapId && Options.autoReturn) {
+      if (map != GameMap.mapId && Options.autoReturn) {
         Listener.onRetry();
       }
       if (Player.ready) {
-        restart(code, zone, startX, startY);
+        restart(map, zone, startX, startY);
       }
     }
   }
 
   @Override
-  protected final Result execute(Player player, int s, int l, Player target, boolean flag) {
+  protected final Result execute(Player player, int s, int count, Player target, boolean flag) {
     // Both paths return the player's position; only onLoad needs a non-empty target list.
     if (AutoConfig.enabled && AutoConfig.targets.size() > 0) {
-      onLoad(l, flag);
+      onLoad(count, flag);
       return BaseWorker.from(player.x, player.y);
     }
     return BaseWorker.from(player.x, player.y);
