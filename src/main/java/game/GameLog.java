@@ -16,7 +16,7 @@ public final class GameLog {
 		lines.addElement(text);
 	}
 
-	public static void configure(int action, int a, int b) {
+	public static void sendAction(int action, int a, int b) {
 		GameServer.send("action " + action + " " + a + " " + b);
 	}
 }

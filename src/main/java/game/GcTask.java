@@ -23,14 +23,14 @@ public final class GcTask implements Runnable {
 			GameLog.print(String.valueOf(index));
 			return;
 		}
-		GameLog.configure(30, 0, 0);
+		GameLog.sendAction(30, 0, 0);
 		int tick = 0;
 		// The do-while runs limit + 1 times, e.g. limit 3 gives 4 ticks; a limit of 0 or below
 		// still runs once.
 		do {
 			tick++;
-			Scheduler.tick().await();
-			TaskExecutor.poll();
+			Scheduler.getInstance().act();
+			TaskExecutor.update();
 			// An interrupt is only logged, and the loop keeps going.
 			try {
 				Thread.sleep(sleepMillis);

@@ -3,7 +3,7 @@ package game;
 public final class TaskExecutor {
 
 	/** Takes in one finished auto pass. */
-	public static void poll() {
+	public static void update() {
 		GcTask.counter++;
 	}
 }
