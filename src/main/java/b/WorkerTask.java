@@ -5,27 +5,27 @@ package b;
  */
 public final class WorkerTask
         implements Runnable {
-    private final int first;
+    private final int times;
     private final int second;
     private final int third;
 
-    public WorkerTask(int first,
+    public WorkerTask(int times,
             int second, int third) {
-        this.first = first;
+        this.times = times;
         this.second = second;
         this.third = third;
     }
 
     @Override
     public final void run() {
-        // Slot 33 is reset and cleared before any update, so when first is zero or negative the
+        // Slot 33 is reset and cleared before any update, so when times is zero or negative the
         // task only clears it.
         Controller.reset(33);
         Registry.getInstance()
                 .clear(33);
         // Every call passes the same second and third.
         for (int i = 0; i
-                < first; i++) {
+                < times; i++) {
             Registry.getInstance()
                     .update(33,
                     second,

@@ -23,10 +23,8 @@ public final class RegistryEntry {
                     "#", String.valueOf(size));
             } else {
                 // Float division keeps the fraction: size 1500 gives 1.5, not 1.
-                float f = size
-                    / 1000.0F;
                 label = LabelFormat.format(options,
-                    "#", String.valueOf(f));
+                    "#", String.valueOf(size / 1000.0F));
             }
         }
         return label;
