@@ -5,7 +5,7 @@ public final class WorkerTask extends BaseWorker {
   public final void onPrepare() {
     super.onPrepare();
     // onProcess compares against these values, and restart goes back to them.
-    this.map   = GameMap.mapId;
+    this.map    = GameMap.mapId;
     this.zone   = GameMap.zoneId;
     this.startX = Player.get().x;
     this.startY = Player.get().y;
